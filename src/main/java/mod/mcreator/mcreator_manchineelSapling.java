@@ -92,7 +92,7 @@ public class mcreator_manchineelSapling {
 				// This runs before the chance roll, so it happens on every attempt, not only on
 				// the ones that grow a tree.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, (ItemStack) null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
 				// Using dye on the sapling has a small chance to grow it into a tree
 				double x = (Math.random() * 100);
 				// Math.random() * 100 lies in [0, 100), so this passes about 9.15% of the time,

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code); sounds are not played.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185849_b = new SoundType();
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.12.2 (not the game's code): a renderer with a model, a shadow size and layers.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
+	protected ModelBase field_77045_g;
+	public final List<LayerRenderer<?>> field_177097_h = new ArrayList<LayerRenderer<?>>();
+
+	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager);
+		this.field_77045_g = model;
+		this.field_76989_e = shadowSize;
+	}
+
+	public boolean func_177094_a(LayerRenderer<?> layer) {
+		return this.field_177097_h.add(layer);
+	}
+
+	public ModelBase func_177087_b() {
+		return this.field_77045_g;
+	}
+}
