@@ -103,20 +103,23 @@ public class Loader {
 		for (Biome biome : Biome.field_185377_q)
 			for (Biome.SpawnListEntry entry : biome.func_76747_a(EnumCreatureType.MONSTER))
 				System.out.printf("  %s: %s weight %d group %d-%d%n", Biome.field_185377_q.func_177774_c(biome),
-						entry.field_76300_b.getSimpleName(), entry.field_76292_a, entry.field_76301_c, entry.field_76299_d);
+						name(entry.field_76300_b), entry.field_76292_a, entry.field_76301_c, entry.field_76299_d);
 		System.out.println("renderers:");
 		for (Map.Entry<Class<? extends Entity>, Render<? extends Entity>> entry : RenderingRegistry.entityRenderers.entrySet()) {
 			RenderLivingBase<?> render = (RenderLivingBase<?>) entry.getValue();
 			StringBuilder layers = new StringBuilder();
 			for (LayerRenderer<?> layer : render.field_177097_h)
-				layers.append(", layer ").append(layer.getClass().getSuperclass() == Object.class ? layer.getClass() : layer.getClass().getSuperclass()
-						.getSimpleName());
-			System.out.println("  " + entry.getKey().getSimpleName() + ": model " + render.func_177087_b().getClass().getSimpleName() + layers);
+				layers.append(", layer ").append(name(layer.getClass().isAnonymousClass() ? layer.getClass().getSuperclass() : layer.getClass()));
+			System.out.println("  " + name(entry.getKey()) + ": model " + name(render.func_177087_b().getClass()) + layers);
 		}
 		System.out.println("item models:");
 		for (Map.Entry<Item, Map<Integer, ModelResourceLocation>> entry : Minecraft.func_71410_x().func_175599_af().func_175037_a().models
 				.entrySet())
 			for (Map.Entry<Integer, ModelResourceLocation> model : entry.getValue().entrySet())
 				System.out.println("  " + entry.getKey().getRegistryName() + " meta " + model.getKey() + ": " + model.getValue());
+	}
+
+	private static String name(Class<?> type) {
+		return type.getName().substring(type.getName().lastIndexOf('.') + 1);
 	}
 }
