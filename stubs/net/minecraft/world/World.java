@@ -13,6 +13,10 @@ import net.minecraft.util.math.BlockPos;
 
 public class World {
 	public final WorldProvider field_73011_w = new WorldProvider();
+	/**
+	 * isRemote: true in a client's copy of the world, false (here by default) in the server's.
+	 */
+	public boolean field_72995_K;
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<BlockPos, IBlockState>();
 

@@ -56,10 +56,10 @@ public class mcreator_amaranthSapling {
 				{
 					// One matching item is taken whenever it is held, before the chance roll, so a
 					// failed roll still costs one item.
-					if (entity.field_71071_by.func_70448_g() != null
-						&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR))) {
+					if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
+						&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15))) {
 						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 						}
 						// Passes with about a 9.15% chance per click. Math.random() gives a value
 						// in [0, 1), so 0.0915 scales to 9.15 and still passes because the test is

@@ -76,9 +76,9 @@ public class mcreator_beechSapling {
 			// Growth is only tried when the held item is the one checked below; any other item
 			// leaves the world unchanged.
 			if (!(entity.field_71071_by.func_70448_g() == null)) {
-				if (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+				if (!world.field_72995_K && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 					if ((entity instanceof EntityPlayer)) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 					}
 					// The item is removed before this roll, so an unsuccessful use still costs
 					// one. Math.random() * 100 lies in [0, 100), so the tree grows on about 9.15

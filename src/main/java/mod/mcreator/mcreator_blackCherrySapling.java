@@ -101,10 +101,10 @@ public static Object instance;
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
-		// The item is taken before the roll, so a use that fails the roll still costs one. The -1
-		// argument matches any metadata, and 1 is the count removed.
-		if (entity instanceof EntityPlayer) { ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, (int)1, null);}
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
+		// The item is taken before the roll, so a use that fails the roll still costs one. The 15
+		// argument matches bone meal only, and 1 is the count removed.
+		if (entity instanceof EntityPlayer) { ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, (int)1, null);}
 				// Math.random() gives a value in [0, 1), so this passes about 9.15% of the time;
 				// for example 0.0915 * 100.0 = 9.15 still passes.
 				if(Math.random()*100.0<=9.15)

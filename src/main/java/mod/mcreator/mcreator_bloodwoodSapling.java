@@ -91,12 +91,12 @@ public class mcreator_bloodwoodSapling {
 			{
 				// The held stack is null-checked before its item is read; only the item compared
 				// here starts the growth logic.
-				if (entity.field_71071_by.func_70448_g() != null
-						&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+				if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
+						&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 					// This runs on every matching use, before the chance roll, so it applies
 					// whether or not the tree grows.
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 					// Math.random() is in [0, 1), so the product is in [0, 100) and the tree grows
 					// on about 9.15% of matching uses.
 					if (Math.random() * 100 <= 9.15) {

@@ -97,9 +97,9 @@ public class mcreator_coconutSapling {
 			int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
 
 			if (((entity)).field_71071_by.func_70448_g() != null) {
-				if (((entity)).field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+				if (!world.field_72995_K && ((entity)).field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, (int) (1), null);
+						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, (int) (1), null);
 					// The roll passes about 9.15 times in 100, roughly one use in eleven.
 					if (Math.random() * 100 <= 9.15)
 						{world.func_180501_a(new BlockPos(i,j,k),mcreator_coconutLog.block.func_176223_P(), 3);

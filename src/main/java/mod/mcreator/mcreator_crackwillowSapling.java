@@ -111,9 +111,9 @@ public class mcreator_crackwillowSapling {
 				int j=pos.func_177956_o();
 				int k=pos.func_177952_p();
 				// Using a dye on the sapling consumes one and may grow a crack willow tree
-				World world=worldIn;if (((entityIn.field_71071_by.func_70448_g() != null) && (entityIn.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR)))
+				World world=worldIn;if (!world.field_72995_K && ((entityIn.field_71071_by.func_70448_g() != null) && (entityIn.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entityIn.field_71071_by.func_70448_g().func_77960_j() == 15)))
 				{if(entityIn instanceof EntityPlayer)
-					((EntityPlayer) entityIn).field_71071_by.func_174925_a(Items.field_151100_aR, (int) (-1), (int) (1), null);if (Math.random() * 100 <= 9.15)
+					((EntityPlayer) entityIn).field_71071_by.func_174925_a(Items.field_151100_aR, (int) (15), (int) (1), null);if (Math.random() * 100 <= 9.15)
 					{int x=i;int y=j;int z=k;boolean place=true;if (place)
 						{x += 0;y += 0;z += 0;
 							// The trunk is a column of log blocks at offset (0, 0..8, 0), and its

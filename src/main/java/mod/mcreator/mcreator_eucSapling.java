@@ -99,9 +99,9 @@ public class mcreator_eucSapling {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Using dye on the sapling consumes one and may grow it into a tree
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() * 100 lies in [0, 100), so growth happens on about 9.15 of every
 				// 100 dye uses. The dye is already gone before this check, so a failed roll still
 				// costs one.

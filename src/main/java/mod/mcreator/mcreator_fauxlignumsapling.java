@@ -102,11 +102,11 @@ public class mcreator_fauxlignumsapling {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			// holding dye: use one up and sometimes grow the sapling into a tree
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				// entity was already dereferenced in the check above, so this test passes whenever
 				// it is reached.
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() lies in [0, 1), so the product lies in [0, 100). The test passes
 				// for about 9.15 of every 100 values, roughly one click in eleven.
 				if (Math.random() * 100.0 <= 9.15) {

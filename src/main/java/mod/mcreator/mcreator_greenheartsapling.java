@@ -53,8 +53,8 @@ public class mcreator_greenheartsapling
 			return EnumFlowerColor.YELLOW;
 		}
 		/**
-		 * Any dye stack passes, since only the item is compared. The dye is taken before the roll,
-		 * so a failed roll still uses it up. Math.random() is in [0, 1), so the tree grows on
+		 * Only bone meal (dye metadata 15) passes, and only in the server's world, which sends
+		 * the result to clients. The dye is taken before the roll, so a failed roll still uses it up. Math.random() is in [0, 1), so the tree grows on
 		 * about 9.15% of tries, roughly one in eleven dyes.
 		 */
 		public boolean func_180639_a(World world, BlockPos pos, IBlockState iblockstate, EntityPlayer entity, EnumHand enumHand, EnumFacing enumFacing, float hitX, float hitY, float hitZ)
@@ -65,11 +65,11 @@ public class mcreator_greenheartsapling
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Right clicking with dye to grow the tree
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR)
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15)
 			{
 				// Consume one dye
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Chance for the tree grow
 				if (Math.random() * 100.0 <= 9.15d)
 				{

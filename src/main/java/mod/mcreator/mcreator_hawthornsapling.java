@@ -118,12 +118,12 @@ public class mcreator_hawthornsapling
 			int z = pos.func_177952_p();
 			// Growth only triggers when the held stack is Items.field_151100_aR. An empty or null
 			// held stack skips the whole branch.
-			if(((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR))) {
+			if(!world.field_72995_K && ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15))) {
 				{
 					// The inventory call runs before the chance roll, so it happens on every
 					// matching use, whether or not the tree grows.
 					if (entity instanceof EntityPlayer)
-						entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 
 					// Math.random() * 100 falls in [0, 100), so the tree appears on roughly 9.15
 					// of every 100 matching uses.

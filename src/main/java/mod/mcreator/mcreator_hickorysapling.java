@@ -116,9 +116,9 @@ public class mcreator_hickorysapling {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() yields [0, 1), so the product lies in [0, 100) and passes for
 				// values up to 9.15, roughly 9 of every 100 uses. The item was already taken
 				// above, so a failed roll still costs one.

@@ -77,9 +77,9 @@ public class mcreator_lignumsapling {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Nothing changes unless the held stack is field_151100_aR.
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() is in [0, 1), so rand is in [0, 100); the tree grows only when
 				// rand <= 9.15, a chance of about 9.15 in 100 per use.
 				double rand = Math.random() * 100;

@@ -116,9 +116,9 @@ public class mcreator_mahoganysapling {
 			// Both the null test and the item comparison must pass before anything changes.
 			// Otherwise the method falls straight through to return true with the world and
 			// inventory untouched.
-			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR)) {
+			if (!world.field_72995_K && (entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15)) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				}
 				// Math.random() returns a value in [0, 1), so the product lies in [0, 100) and the
 				// test passes about 9.15 times in 100, roughly once in 11 uses. The inventory call

@@ -87,12 +87,12 @@ public class mcreator_manchineelSapling {
 			int k = pos.func_177952_p();
 			// Only a non-null held item of this exact kind starts a growth attempt; anything else
 			// falls through to the final return.
-			if (((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g()
-					.func_77973_b() == Items.field_151100_aR))) {
+			if (!world.field_72995_K && ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g()
+					.func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15))) {
 				// This runs before the chance roll, so it happens on every attempt, not only on
 				// the ones that grow a tree.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Using dye on the sapling has a small chance to grow it into a tree
 				double x = (Math.random() * 100);
 				// Math.random() * 100 lies in [0, 100), so this passes about 9.15% of the time,

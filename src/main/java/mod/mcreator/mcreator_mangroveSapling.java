@@ -120,11 +120,11 @@ public class mcreator_mangroveSapling {
 			int z = pos.func_177952_p();
 			// An empty hand gives null here, which skips growth but still returns true.
 			if (entity.field_71071_by.func_70448_g() != null)
-				if (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+				if (!world.field_72995_K && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 					// entity is declared as EntityPlayer, so this test only fails when entity is
 					// null.
 					if (entity instanceof EntityPlayer)
-						entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 					// pxpos falls in [0, 100), so the tree grows on about 9.15 of every 100
 					// matching uses. For example, 9.15 would pass and 9.16 would not.
 					double pmobs = 9.15D;

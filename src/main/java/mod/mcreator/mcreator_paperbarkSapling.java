@@ -83,12 +83,12 @@ public class mcreator_paperbarkSapling {
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
 			// Using dye (bone meal) on the sapling consumes one and may grow it into a tree
-			if(entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
-				// This removes one dye item of any metadata (-1) from anywhere in the inventory,
-				// not only from the held stack. The null tag means NBT is not compared. The
-				// held-item check above compares only the item, so any dye colour qualifies.
+			if(!world.field_72995_K && entity.field_71071_by.func_70448_g()!=null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
+				// This removes one bone meal (dye metadata 15) from anywhere in the inventory, not
+				// only from the held stack. The null tag means NBT is not compared. The check
+				// above runs in the server's world only, which sends the result to clients.
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() is in [0, 1), so the roll runs from 0 to just under 100 and the
 				// tree grows on about 9.15% of uses, roughly one in 11. The dye is removed before
 				// the roll, so a failed roll still uses one up. After the tree is placed, the

@@ -110,9 +110,9 @@ public class mcreator_pineSapling {
 			int z = pos.func_177952_p();
 			// Only a held dye item starts growth; any other held item leaves the sapling
 			// unchanged.
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if ((entity) instanceof EntityPlayer)
-					((EntityPlayer) (entity)).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					((EntityPlayer) (entity)).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// The roll succeeds when a value in [0, 100) is at most 9.15, so about 9.15% of
 				// dye uses grow a tree and the rest only spend the dye.
 				if (Math.random() * 100.0 <= 9.15) {

@@ -104,11 +104,11 @@ public class mcreator_rengassapling {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				// This call runs before the chance roll, so it happens on every click with the
 				// matching held item, whether or not the tree grows.
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// small chance to grow the sapling into a full tree of logs and leaves
 				if ((Math.random() * 100.0) <= 9.15) {
 					boolean place = (true);

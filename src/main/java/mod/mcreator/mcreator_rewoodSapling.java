@@ -65,9 +65,9 @@ public class mcreator_rewoodSapling {
 			boolean success = false;
 			// Any other held item skips the whole block and goes straight to the final return
 			// true.
-			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR)) {
+			if (!world.field_72995_K && (entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15)) {
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a((Items.field_151100_aR), -1, 1, null);
+					entity.field_71071_by.func_174925_a((Items.field_151100_aR), 15, 1, null);
 				// Math.random() is in [0, 1), so the scaled value is in [0, 100). The test passes
 				// for about 9.15 uses in 100, roughly 1 in 11.
 				if ((Math.random() * 100.00) <= 9.15)

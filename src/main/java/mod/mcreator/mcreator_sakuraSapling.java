@@ -109,12 +109,12 @@ public class mcreator_sakuraSapling {
 			int k = pos.func_177952_p();
 			// Growth needs the stack in the player's current slot to be Items.field_151100_aR.
 			// With any other stack, or none, nothing changes, but the method still returns true.
-			if ((entity.field_71071_by.func_70448_g() != null
-					&& (entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151100_aR)) {
+			if (!world.field_72995_K && (entity.field_71071_by.func_70448_g() != null
+					&& (entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15)) {
 				// The item is removed before the chance roll, so one is used up on every attempt,
 				// whether or not the tree grows.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				}
 				// Math.random() is in [0, 1), so the product is in [0, 100). The test passes about
 				// 9.15% of the time, roughly once in eleven attempts.

@@ -95,9 +95,9 @@ public class mcreator_wattleSapling {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			if (entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				if ((entity) instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() * 100 lies in [0, 100), so values up to 9.15 pass, which gives
 				// about a 9.15% chance of growth for each dye used.
 				if ((Math.random() * 100) <= 9.15) {

@@ -63,7 +63,7 @@ class SaplingTest {
 			World world = new World();
 			world.func_180501_a(AT, sapling.func_176223_P(), 3);
 			EntityPlayer player = new EntityPlayer(world);
-			ItemStack dye = player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151100_aR, 10000);
+			ItemStack dye = player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151100_aR, 10000, 15);
 			int clicks = 0;
 			while (world.func_180495_p(AT).func_177230_c() == sapling && clicks < 10000) {
 				assertSame(Blocks.field_150350_a, world.func_180495_p(offset(LOG_AND_LEAVES[s], 3)).func_177230_c(), name);
@@ -78,7 +78,25 @@ class SaplingTest {
 	}
 
 	@Test
-	void anEmptyHandOrAnotherItemChangesNothing() {
+	void bonemealChangesNothingInTheClientsCopyOfTheWorld() {
+		for (int s = 0; s < StartTest.SAPLINGS.length; s++) {
+			String name = StartTest.SAPLINGS[s];
+			Block sapling = StartTest.block(name + "sapling");
+			World world = new World();
+			world.field_72995_K = true;
+			world.func_180501_a(AT, sapling.func_176223_P(), 3);
+			EntityPlayer player = new EntityPlayer(world);
+			ItemStack bonemeal = player.field_71071_by.field_70462_a[0] = new ItemStack(Items.field_151100_aR, 500, 15);
+			for (int i = 0; i < 500; i++)
+				assertTrue(click(sapling, world, player), name);
+			assertEquals(500, bonemeal.func_190916_E(), name);
+			assertSame(sapling.func_176223_P(), world.func_180495_p(AT), name);
+			assertSame(Blocks.field_150350_a, world.func_180495_p(offset(LOG_AND_LEAVES[s], 3)).func_177230_c(), name);
+		}
+	}
+
+	@Test
+	void anEmptyHandAnotherItemOrAnotherDyeChangesNothing() {
 		for (int s = 0; s < StartTest.SAPLINGS.length; s++) {
 			String name = StartTest.SAPLINGS[s];
 			Block sapling = StartTest.block(name + "sapling");
@@ -86,13 +104,18 @@ class SaplingTest {
 			world.func_180501_a(AT, sapling.func_176223_P(), 3);
 			EntityPlayer player = new EntityPlayer(world);
 			ItemStack apples = player.field_71071_by.field_70462_a[1] = new ItemStack(Items.field_151034_e, 5000);
+			ItemStack inkSacs = player.field_71071_by.field_70462_a[2] = new ItemStack(Items.field_151100_aR, 5000, 0);
 			for (int i = 0; i < 500; i++)
 				assertTrue(click(sapling, world, player), name);
 			player.field_71071_by.field_70461_c = 1;
 			for (int i = 0; i < 500; i++)
 				assertTrue(click(sapling, world, player), name);
+			player.field_71071_by.field_70461_c = 2;
+			for (int i = 0; i < 500; i++)
+				assertTrue(click(sapling, world, player), name);
 			assertNull(player.field_71071_by.field_70462_a[0], name);
 			assertEquals(5000, apples.func_190916_E(), name);
+			assertEquals(5000, inkSacs.func_190916_E(), name);
 			assertSame(sapling.func_176223_P(), world.func_180495_p(AT), name);
 			assertSame(Blocks.field_150350_a, world.func_180495_p(offset(LOG_AND_LEAVES[s], 0)).func_177230_c(), name);
 			assertSame(Blocks.field_150350_a, world.func_180495_p(offset(LOG_AND_LEAVES[s], 3)).func_177230_c(), name);
