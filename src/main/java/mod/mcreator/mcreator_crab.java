@@ -177,9 +177,6 @@ public class mcreator_crab {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The fall-damage handling of the parent runs twice per landing, once above and once
-			// here, so any fall effects it applies happen twice.
-			super.func_180430_e(fallDistance, f);
 			Entity entity = (Entity) this;
 		}
 

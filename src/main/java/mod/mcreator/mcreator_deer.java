@@ -178,9 +178,6 @@ public class mcreator_deer {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The superclass fall handler runs a second time here, so any effects it applies
-			// happen twice per landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

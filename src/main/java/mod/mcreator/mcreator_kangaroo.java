@@ -178,9 +178,6 @@ public class mcreator_kangaroo {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			// The superclass fall handler runs twice, so fall effects such as damage are applied
-			// twice per landing.
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
