@@ -69,7 +69,7 @@ public class mcreator_brownbear {
 		// A shadow size of 0 means no shadow is drawn under the bear.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelModel(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no domain prefix this path resolves in the minecraft namespace, not
 				// naturalwoodsnodim.
 				return new ResourceLocation("brown_bear.png");
@@ -91,7 +91,7 @@ public class mcreator_brownbear {
 		// cap.
 		EntityRegistry.addSpawn(Entitybrownbear.class, 3, 1, 2, EnumCreatureType.MONSTER,
 				new Biome[] {
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) });
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) });
 	}
 
 	public static Object instance;
@@ -160,54 +160,39 @@ public class mcreator_brownbear {
 		}
 
 		protected Item func_146068_u() {
-			// The drop is the item form of the bear hide block, taken through an ItemStack.
-			return new ItemStack(mcreator_bearhideBW.block).func_77973_b();
+			// The drop is the bear hide item.
+			return mcreator_bearhideBW.block;
 		}
 
 		protected SoundEvent func_184639_G() {
 			// Borrows the vanilla polar bear sounds, looked up by name on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.polar_bear.ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.polar_bear.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.polar_bear.death"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
-
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
-			Entity entity = this;
-				((Entity) entity).func_70097_a(DamageSource.field_76377_j, 6);
+			func_70097_a(DamageSource.field_76377_j, 6);
 		}
 
 		/**
@@ -216,10 +201,6 @@ public class mcreator_brownbear {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-
 			return true;
 		}
 

@@ -74,15 +74,15 @@ public class mcreator_deer {
 		// The registry name becomes "naturalwoodsnodim:deer". mobid must be unique among this
 		// mod's entities. The next numbers are a tracking range of 64, an update interval of 1 and
 		// velocity updates, followed by the spawn egg's two colours.
-		EntityRegistry.registerModEntity(new ResourceLocation("naturalwoodsnodim" + ":" + "deer"), Entitydeer.class,
+		EntityRegistry.registerModEntity(new ResourceLocation("naturalwoodsnodim:deer"), Entitydeer.class,
 				"deer", mobid, instance, 64, 1, true, 0x451e17, 0x967852);
 
 		// Spawn weight is 7 and group size is 1 to 3, counted under the MONSTER cap. The biomes
 		// are looked up by registry name, so a renamed biome would no longer match.
 		EntityRegistry.addSpawn(Entitydeer.class, 7, 1, 3, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")) });
 	}
 
 	/**
@@ -139,23 +139,23 @@ public class mcreator_deer {
 		}
 
 		protected void dropRareDrop(int looting) {
-			this.func_145779_a(new ItemStack(Items.field_151116_aA).func_77973_b(), 1);
+			this.func_145779_a(Items.field_151116_aA, 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_venisonRaw.block).func_77973_b();
+			return mcreator_venisonRaw.block;
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -166,38 +166,22 @@ public class mcreator_deer {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 
 			// Reports the interaction as handled even when the superclass call returns false.
 			return true;

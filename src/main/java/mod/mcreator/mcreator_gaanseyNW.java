@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -62,8 +61,8 @@ public class mcreator_gaanseyNW {
 	public void registerRenderers() {
 		// A shadow size of 0 draws no shadow. A texture path without a domain resolves in the
 		// default "minecraft" namespace.
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("gaansey_mob.png");
 			}
 		};
@@ -127,22 +126,22 @@ public class mcreator_gaanseyNW {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_185166_h).func_77973_b();
+			return Items.field_185166_h;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
 		}
 
 		@Override
@@ -153,37 +152,22 @@ public class mcreator_gaanseyNW {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The base result is discarded. The method reports every interaction as handled.
 			super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 	}

@@ -60,7 +60,7 @@ public class mcreator_kangaroo {
 	public void registerRenderers() {
 		// The shadow size of 0 means no shadow is drawn under the entity.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelModel(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path without a domain resolves in the "minecraft" namespace, not
 				// "naturalwoodsnodim".
 				return new ResourceLocation("kangaroo2.png");
@@ -82,7 +82,7 @@ public class mcreator_kangaroo {
 		// Spawn weight 5, group size 1 to 2, and only in the biome found under "savanna". If that
 		// lookup returns null, the array holds a null entry.
 		EntityRegistry.addSpawn(Entitykangaroo.class, 5, 1, 2, EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
 	}
 
 	public static class Entitykangaroo extends EntityMob {
@@ -133,61 +133,49 @@ public class mcreator_kangaroo {
 		protected void addRandomArmor() {
 		}
 
-		protected void dropRareDrop(int par1) {
-			// Drops exactly one item of this type; the stack is used only to fetch its Item.
-			this.func_145779_a(new ItemStack(Items.field_179556_br, 1).func_77973_b(), 1);
+		protected void dropRareDrop(int looting) {
+			// Drops exactly one item of this type.
+			this.func_145779_a(Items.field_179556_br, 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_179555_bs, (int) (1)).func_77973_b();
+			return Items.field_179555_bs;
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
 			// An empty name matches no registered sound, so the lookup may give null, which leaves
 			// the mob with no ambient sound.
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.villager.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.villager.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.shulker.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.shulker.death"));
 		}
 
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -195,16 +183,13 @@ public class mcreator_kangaroo {
 			// The superclass result is ignored and true is always returned, so every interaction
 			// counts as handled.
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 
 		@Override
 		protected float func_70599_aP() {
 			// Sound volume multiplier; 1 keeps the default loudness.
-			return (float) 1;
+			return 1;
 		}
 
 	}
