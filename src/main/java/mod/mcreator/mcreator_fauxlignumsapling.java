@@ -103,82 +103,76 @@ public class mcreator_fauxlignumsapling {
 			int k = pos.func_177952_p();
 			// holding dye: use one up and sometimes grow the sapling into a tree
 			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
-				// entity was already dereferenced in the check above, so this test passes whenever
-				// it is reached.
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() lies in [0, 1), so the product lies in [0, 100). The test passes
 				// for about 9.15 of every 100 values, roughly one click in eleven.
 				if (Math.random() * 100.0 <= 9.15) {
-					boolean place = true;
-					if (place) {
-						// Tree layout with the sapling at (i, j, k): a log column runs from j to
-						// j+6. Leaf layers at j+4 and j+5 span i-2..i+2 and k-2..k+2 with some
-						// corners left open. A smaller ring sits at j+6 and a plus-shaped cap at
-						// j+7. Flag 3 updates neighbours and sends each change to clients.
-						// Existing blocks in these positions are overwritten without any check.
-						world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 2, j + 4, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 4, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 4, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 4, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 2, j + 4, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 4, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 4, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 4, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 4, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 2, j + 4, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 4, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 2, j + 4, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 4, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 4, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 5, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 5, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 5, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 2, j + 5, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 5, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 5, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 5, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 5, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 2, j + 5, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 5, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 2, j + 5, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 5, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 5, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 6, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 6, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 6, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 6, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 6, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 6, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 6, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 7, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 7, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 7, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 7, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 7, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
-					}
+					// Tree layout with the sapling at (i, j, k): a log column runs from j to
+					// j+6. Leaf layers at j+4 and j+5 span i-2..i+2 and k-2..k+2 with some
+					// corners left open. A smaller ring sits at j+6 and a plus-shaped cap at
+					// j+7. Flag 3 updates neighbours and sends each change to clients.
+					// Existing blocks in these positions are overwritten without any check.
+					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 4, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 4, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 4, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 4, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 4, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 4, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 4, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 4, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 4, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 5, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k - 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 5, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 5, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 5, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 5, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 5, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 5, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 5, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 6, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 6, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 6, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 6, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 7, k - 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 7, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 7, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 7, k + 0), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 7, k + 1), Block.func_149684_b("naturalwoodsnodim:fauxlignumleaves").func_176203_a(2), 3);
 					// This write comes after the tree, so it replaces the metadata-2 log placed at
 					// the sapling's own position with the default state of
 					// mcreator_fauxLignumLog.block.
@@ -191,7 +185,7 @@ public class mcreator_fauxlignumsapling {
 		}
 
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -200,8 +194,8 @@ public class mcreator_fauxlignumsapling {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			BlockFlower.EnumFlowerType[] types = BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j());
 
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : types) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : types) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

@@ -68,86 +68,81 @@ public class mcreator_greenheartsapling
 			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15)
 			{
 				// Consume one dye
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Chance for the tree grow
 				if (Math.random() * 100.0 <= 9.15d)
 				{
-					boolean found = true;
-					if (found)
-					{
-						// Generate tree in the world
-						world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
-						// Layer y+4 is a 5x5 square centred on the trunk, minus the corners (+2,
-						// -2) and (-2, +2): 23 cells, with a log in the middle.
-						world.func_180501_a(new BlockPos(x + -2, y + 4, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -1, y + 4, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 4, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 4, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -2, y + 4, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -1, y + 4, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 4, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 4, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 4, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -2, y + 4, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -1, y + 4, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						// The trunk carries on through the canopy. Logs fill (x, z) from y+0 to
-						// y+6, seven blocks in all.
-						world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 4, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 4, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -2, y + 4, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -1, y + 4, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 4, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 4, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -1, y + 4, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 4, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 4, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 4, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						// Layer y+5 is the same 5x5 square minus three corners, (-2, -2), (+2, -2)
-						// and (-2, +2): 22 cells.
-						world.func_180501_a(new BlockPos(x + -1, y + 5, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 5, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -2, y + 5, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -1, y + 5, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 5, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 5, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -2, y + 5, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -1, y + 5, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 5, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -2, y + 5, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -1, y + 5, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 5, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -1, y + 5, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 5, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 5, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						// Layer y+6 is a 2x2 block of leaves offset toward +x, next to the trunk,
-						// plus one leaf at (-1, 0): 6 leaves around the trunk's top log.
-						world.func_180501_a(new BlockPos(x + 0, y + 6, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 6, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -1, y + 6, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 6, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 6, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 6, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						// Layer y+7 is a plus shape of five leaves that caps the trunk.
-						world.func_180501_a(new BlockPos(x + 0, y + 7, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + -1, y + 7, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
-					}
+					// Generate tree in the world
+					world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
+					// Layer y+4 is a 5x5 square centred on the trunk, minus the corners (+2,
+					// -2) and (-2, +2): 23 cells, with a log in the middle.
+					world.func_180501_a(new BlockPos(x + -2, y + 4, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -1, y + 4, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -2, y + 4, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -1, y + 4, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 4, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -2, y + 4, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -1, y + 4, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					// The trunk carries on through the canopy. Logs fill (x, z) from y+0 to
+					// y+6, seven blocks in all.
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 4, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -2, y + 4, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -1, y + 4, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 4, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -1, y + 4, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 4, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					// Layer y+5 is the same 5x5 square minus three corners, (-2, -2), (+2, -2)
+					// and (-2, +2): 22 cells.
+					world.func_180501_a(new BlockPos(x + -1, y + 5, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z + -2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -2, y + 5, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -1, y + 5, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -2, y + 5, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -1, y + 5, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -2, y + 5, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -1, y + 5, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -1, y + 5, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + 2),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					// Layer y+6 is a 2x2 block of leaves offset toward +x, next to the trunk,
+					// plus one leaf at (-1, 0): 6 leaves around the trunk's top log.
+					world.func_180501_a(new BlockPos(x + 0, y + 6, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 6, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -1, y + 6, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 6, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 6, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 6, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					// Layer y+7 is a plus shape of five leaves that caps the trunk.
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z + -1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + -1, y + 7, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1),Block.func_149684_b("naturalwoodsnodim:greenheartleaves").func_176203_a(2), 3);
 					// Replace the sapling position with a log
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_greenheartlog.block.func_176223_P(), 3);
 				}
@@ -161,8 +156,8 @@ public class mcreator_greenheartsapling
 		{
 			// Adds one stack for each flower type of this block's colour, each with that type's
 			// metadata.
-			for (EnumFlowerType enumType : EnumFlowerType.func_176966_a(func_176495_j()))
-				list.add(new ItemStack(this, 1, enumType.func_176968_b()));
+			for (EnumFlowerType flowerType : EnumFlowerType.func_176966_a(func_176495_j()))
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 		}
 		@Override
 		public int func_149745_a(Random random)

@@ -85,7 +85,7 @@ public class mcreator_hawthornsapling
 			int x = chunkX + randomGenerator.nextInt(16) + 8;
 			int y = randomGenerator.nextInt(128);
 			int z = chunkZ + randomGenerator.nextInt(16) + 8;
-			new WorldGenFlowers(((BlockFlower) block), BlockFlower.EnumFlowerType.DANDELION).func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
+			new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION).func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
 		}
 	}
 
@@ -118,95 +118,89 @@ public class mcreator_hawthornsapling
 			int z = pos.func_177952_p();
 			// Growth only triggers when the held stack is Items.field_151100_aR. An empty or null
 			// held stack skips the whole branch.
-			if(!world.field_72995_K && ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15))) {
-				{
-					// The inventory call runs before the chance roll, so it happens on every
-					// matching use, whether or not the tree grows.
-					if (entity instanceof EntityPlayer)
-						entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
+				// The inventory call runs before the chance roll, so it happens on every
+				// matching use, whether or not the tree grows.
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 
-					// Math.random() * 100 falls in [0, 100), so the tree appears on roughly 9.15
-					// of every 100 matching uses.
-					if((Math.random()*100)<=9.15){
-						boolean place=true;
-						if(place){
-							// The trunk is four logs from y to y + 3, followed by the layers above
-							// in bottom-up order.
-							world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
-							// Layers y + 4 and y + 5 are roughly 5x5 rings of leaves with some
-							// corners left out, and the trunk continues through their centre. The
-							// shape is not symmetric: the z - 2 row at y + 4 spans x - 2 to x + 1,
-							// while the z + 2 row spans x - 1 to x + 2.
-							world.func_180501_a(new BlockPos(x - 2, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 5, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 5, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 5, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							// Layer y + 6 is a small cluster around the trunk's top log at (x, y +
-							// 6, z).
-							world.func_180501_a(new BlockPos(x + 0, y + 6, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 6, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 6, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 6, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							// The cap at y + 7 is a plus shape of five leaves with nothing
-							// diagonal.
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
-						}
-						// The origin was already set at the first trunk step. This later write
-						// overwrites it with mcreator_hawthornlog's default state, so the final
-						// block at the origin depends on this line staying last.
-						world.func_180501_a(new BlockPos(x, y, z), mcreator_hawthornlog.block.func_176223_P(), 3);
-					}
+				// Math.random() * 100 falls in [0, 100), so the tree appears on roughly 9.15
+				// of every 100 matching uses.
+				if (Math.random() * 100 <= 9.15) {
+					// The trunk is four logs from y to y + 3, followed by the layers above
+					// in bottom-up order.
+					world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
+					// Layers y + 4 and y + 5 are roughly 5x5 rings of leaves with some
+					// corners left out, and the trunk continues through their centre. The
+					// shape is not symmetric: the z - 2 row at y + 4 spans x - 2 to x + 1,
+					// while the z + 2 row spans x - 1 to x + 2.
+					world.func_180501_a(new BlockPos(x - 2, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 5, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z - 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					// Layer y + 6 is a small cluster around the trunk's top log at (x, y +
+					// 6, z).
+					world.func_180501_a(new BlockPos(x + 0, y + 6, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 6, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 6, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 6, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					// The cap at y + 7 is a plus shape of five leaves with nothing
+					// diagonal.
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z - 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1), Block.func_149684_b("naturalwoodsnodim:hawthornleaves").func_176203_a(2), 3);
+					// The origin was already set at the first trunk step. This later write
+					// overwrites it with mcreator_hawthornlog's default state, so the final
+					// block at the origin depends on this line staying last.
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_hawthornlog.block.func_176223_P(), 3);
 				}
 			}
 			// Returns true on every path, including when the held item doesn't match and when the

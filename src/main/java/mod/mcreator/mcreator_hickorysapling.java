@@ -54,7 +54,7 @@ public class mcreator_hickorysapling {
 
 		// The name given here and the registry name below must both match the "hickorysapling"
 		// model path used in load.
-		block = (new BlockCustomFlower()).func_149711_c(0.01F).func_149752_b(2F).func_149715_a(0.0F).func_149663_c("hickorysapling");
+		block = new BlockCustomFlower().func_149711_c(0.01F).func_149752_b(2F).func_149715_a(0.0F).func_149663_c("hickorysapling");
 		block.setRegistryName("hickorysapling");
 		ForgeRegistries.BLOCKS.register(block);
 		// The item shares the block's registry name so the inventory model registered in load
@@ -117,161 +117,149 @@ public class mcreator_hickorysapling {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() yields [0, 1), so the product lies in [0, 100) and passes for
 				// values up to 9.15, roughly 9 of every 100 uses. The item was already taken
 				// above, so a failed roll still costs one.
 				if (Math.random() * 100 <= 9.15) {
-					boolean place = true;
-					if (place) {
-						// Trunk of four logs from the sapling's own position upward. The first
-						// write replaces the sapling itself, and none of these writes checks what
-						// was there before.
-						world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0),
-								Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0),
-								Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0),
-								Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0),
-								Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
-						{
-							world.func_180501_a(new BlockPos(i + -2, j + 4, k + -2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + -1, j + 4, k + -2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 4, k + -2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 4, k + -2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					// Trunk of four logs from the sapling's own position upward. The first
+					// write replaces the sapling itself, and none of these writes checks what
+					// was there before.
+					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 4, k + -2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 4, k + -2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + -2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + -2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-							world.func_180501_a(new BlockPos(i + -2, j + 4, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + -1, j + 4, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 4, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 4, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 4, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 4, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 4, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-							world.func_180501_a(new BlockPos(i + -2, j + 4, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + -1, j + 4, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 4, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 4, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-							world.func_180501_a(new BlockPos(i + -2, j + 4, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + -1, j + 4, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 4, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 4, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-							world.func_180501_a(new BlockPos(i + -1, j + 4, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-						}
-						{
-							world.func_180501_a(new BlockPos(i + -1, j + 5, k + -2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 5, k + -2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 5, k + -2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 4, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 5, k + -2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + -2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + -2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-							world.func_180501_a(new BlockPos(i + -2, j + 5, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + -1, j + 5, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 5, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 5, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 5, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 5, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 5, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-							world.func_180501_a(new BlockPos(i + -2, j + 5, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + -1, j + 5, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 5, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 5, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-							world.func_180501_a(new BlockPos(i + -2, j + 5, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + -1, j + 5, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 5, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 5, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-							world.func_180501_a(new BlockPos(i + -1, j + 5, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-						}
-						{
-							world.func_180501_a(new BlockPos(i + 0, j + 6, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 6, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 5, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 6, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-							world.func_180501_a(new BlockPos(i + -1, j + 6, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 6, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 6, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 6, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickorylog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 6, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-							world.func_180501_a(new BlockPos(i + 0, j + 6, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 6, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-						}
-						{
-							world.func_180501_a(new BlockPos(i + 0, j + 7, k + -1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 6, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 7, k + -1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-							world.func_180501_a(new BlockPos(i + -1, j + 7, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 7, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 7, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 7, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 7, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 7, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-							world.func_180501_a(new BlockPos(i + 0, j + 7, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
-						}
+					world.func_180501_a(new BlockPos(i + 0, j + 7, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:hickoryleaves").func_176203_a(2), 3);
 
-					}
 					// This write runs last and replaces the meta-2 log from the trunk step with
 					// the log block's default state, so the base block's final state comes from
 					// here.
@@ -287,8 +275,8 @@ public class mcreator_hickorysapling {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// Adds one stack per flower type of this block's colour, each carrying that type's
 			// metadata.
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

@@ -121,197 +121,187 @@ public class mcreator_mangroveSapling {
 			// An empty hand gives null here, which skips growth but still returns true.
 			if (entity.field_71071_by.func_70448_g() != null)
 				if (!world.field_72995_K && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
-					// entity is declared as EntityPlayer, so this test only fails when entity is
-					// null.
-					if (entity instanceof EntityPlayer)
-						entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
-					// pxpos falls in [0, 100), so the tree grows on about 9.15 of every 100
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+					// The roll falls in [0, 100), so the tree grows on about 9.15 of every 100
 					// matching uses. For example, 9.15 would pass and 9.16 would not.
-					double pmobs = 9.15D;
-					double pxpos = Math.random() * 100.0D;
-					if (pxpos <= pmobs) {
-						// placeTree is always true here, so the layout below always runs once the
-						// chance roll passes.
-						boolean placeTree = true;
-						if (placeTree) {
-							// Layers y to y+2 form a plus of logs at offset 2 with the centre
-							// filled. Layer y+3 is a tighter plus at offset 1, and y+4 to y+6 are
-							// a single trunk column. Every write passes 3 as the final argument.
-							world.func_180501_a(new BlockPos(x + 0, y + 0, z - 2),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 0, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							// The origin cell gets a log here and again at the end of the method;
-							// only the later write remains.
-							world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 0, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 0, z + 2),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 1, z - 2),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 1, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 1, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 1, z + 2),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 2, z - 2),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 2, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 2, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 2, z + 2),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 3, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 3, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 3, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 3, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							// Layers y+7 and y+8 are a leaf disc reaching up to 3 blocks from the
-							// trunk, but corners beyond that are left out.
-							world.func_180501_a(new BlockPos(x - 1, y + 7, z - 3),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z - 3),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 7, z - 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z - 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 7, z - 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 7, z - 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 7, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 7, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 7, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 7, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 3, y + 7, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 3, y + 7, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 7, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 7, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							// The centre of layer y+7 is a log rather than a leaf, so the trunk
-							// continues into the canopy; at y+8 the centre is a leaf.
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 7, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 3, y + 7, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 3, y + 7, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 7, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 7, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 7, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 7, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 7, z + 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 7, z + 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z + 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 7, z + 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 7, z + 3),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z + 3),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 7, z + 3),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 8, z - 3),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 8, z - 3),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 8, z - 3),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 8, z - 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 8, z - 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 8, z - 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 8, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 8, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 8, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 8, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 8, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 3, y + 8, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 8, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 8, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 8, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 8, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 8, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 3, y + 8, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 2, y + 8, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 8, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 8, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 8, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 2, y + 8, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 8, z + 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 8, z + 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 8, z + 2),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 8, z + 3),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 8, z + 3),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 8, z + 3),
-									Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
-						}
+					if (Math.random() * 100 <= 9.15) {
+						// Layers y to y+2 form a plus of logs at offset 2 with the centre
+						// filled. Layer y+3 is a tighter plus at offset 1, and y+4 to y+6 are
+						// a single trunk column. Every write passes 3 as the final argument.
+						world.func_180501_a(new BlockPos(x + 0, y + 0, z - 2),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 2, y + 0, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						// The origin cell gets a log here and again at the end of the method;
+						// only the later write remains.
+						world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 2, y + 0, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 0, z + 2),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 1, z - 2),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 2, y + 1, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 2, y + 1, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 1, z + 2),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 2, z - 2),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 2, y + 2, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 2, y + 2, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 2, z + 2),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 3, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 3, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 3, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 3, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						// Layers y+7 and y+8 are a leaf disc reaching up to 3 blocks from the
+						// trunk, but corners beyond that are left out.
+						world.func_180501_a(new BlockPos(x - 1, y + 7, z - 3),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 7, z - 3),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 7, z - 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 7, z - 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 7, z - 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 2, y + 7, z - 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 2, y + 7, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 7, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 7, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 7, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 2, y + 7, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 3, y + 7, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 3, y + 7, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 2, y + 7, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 7, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						// The centre of layer y+7 is a log rather than a leaf, so the trunk
+						// continues into the canopy; at y+8 the centre is a leaf.
+						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangrovelog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 2, y + 7, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 3, y + 7, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 3, y + 7, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 2, y + 7, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 7, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 7, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 2, y + 7, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 2, y + 7, z + 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 7, z + 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 7, z + 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 7, z + 3),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 3),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 7, z + 3),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 8, z - 3),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 8, z - 3),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 8, z - 3),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 8, z - 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 8, z - 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 8, z - 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 2, y + 8, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 8, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 8, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 8, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 2, y + 8, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 3, y + 8, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 2, y + 8, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 8, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 8, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 8, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 2, y + 8, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 3, y + 8, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 2, y + 8, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 8, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 8, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 8, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 2, y + 8, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 8, z + 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 8, z + 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 8, z + 2),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 8, z + 3),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 8, z + 3),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 8, z + 3),
+								Block.func_149684_b("naturalwoodsnodim:mangroveleaves").func_176203_a(0), 3);
 						// The sapling's own position is written last. It overwrites the log placed
 						// there by name above, so the final block at the origin is the default
 						// state of mcreator_mangroveLog.block.
@@ -327,8 +317,8 @@ public class mcreator_mangroveSapling {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// One stack is added for each flower type of this block's colour, and each stack uses
 			// that type's own metadata value.
-			for (BlockFlower.EnumFlowerType enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j()))
-				list.add(new ItemStack(this, 1, enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j()))
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 		}
 
 		/**

@@ -87,16 +87,13 @@ public class mcreator_paperbarkSapling {
 				// This removes one bone meal (dye metadata 15) from anywhere in the inventory, not
 				// only from the held stack. The null tag means NBT is not compared. The check
 				// above runs in the server's world only, which sends the result to clients.
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() is in [0, 1), so the roll runs from 0 to just under 100 and the
 				// tree grows on about 9.15% of uses, roughly one in 11. The dye is removed before
 				// the roll, so a failed roll still uses one up. After the tree is placed, the
 				// sapling's own spot is set once more, to the default state of
 				// mcreator_paperbarkLog.block. This replaces the state placed there first.
-				if (((Math.random() * 100.0) <= 9.15)) {{
-					boolean place = true;
-					if(place) {
+				if (Math.random() * 100.0 <= 9.15) {
 					// The trunk is logs from y up to y+6 in the sapling's column, and the leaves
 					// cover y+4 through y+7. Layers y+4 and y+5 are 5x5 squares with two and three
 					// corners left out. Layer y+6 covers x 0..+1 and z -1..+1 around the trunk,
@@ -165,9 +162,8 @@ public class mcreator_paperbarkSapling {
 					world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 7), (int) (z + 0)), Block.func_149684_b("naturalwoodsnodim:paperbarkleaves").func_176203_a((int)2), 3);
 					world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 7), (int) (z + 0)), Block.func_149684_b("naturalwoodsnodim:paperbarkleaves").func_176203_a((int)2), 3);
 					world.func_180501_a(new BlockPos((int) (x + 0), (int) (y + 7), (int) (z + 1)), Block.func_149684_b("naturalwoodsnodim:paperbarkleaves").func_176203_a((int)2), 3);
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_paperbarkLog.block.func_176223_P(), 3);
 				}
-				}world.func_180501_a(new BlockPos(x, y, z), mcreator_paperbarkLog.block.func_176223_P(), 3);
-			}
 			}
 			// Returns true on every click, so the interaction counts as handled even when no dye
 			// is held or the roll fails.
@@ -188,7 +184,7 @@ public class mcreator_paperbarkSapling {
 		 * whatever the fortune level.
 		 */
 		@Override
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
@@ -198,12 +194,11 @@ public class mcreator_paperbarkSapling {
 		}
 	}
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
-		int i1 = 0;
-		for (int k1 = 0; k1 < i1; ++k1) {
+		for (int i = 0; i < 0; ++i) {
 			int x = chunkX + randomGenerator.nextInt(16) + 8;
 			int y = randomGenerator.nextInt(128);
 			int z = chunkZ + randomGenerator.nextInt(16) + 8;
-			(new WorldGenFlowers(((BlockFlower) block), BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
+			(new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
