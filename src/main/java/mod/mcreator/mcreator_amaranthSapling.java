@@ -51,115 +51,102 @@ public class mcreator_amaranthSapling {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			{
-				{
-				{
-					// One matching item is taken whenever it is held, before the chance roll, so a
-					// failed roll still costs one item.
-					if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
-						&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15))) {
-						if (entity instanceof EntityPlayer) {
-							((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
-						}
-						// Passes with about a 9.15% chance per click. Math.random() gives a value
-						// in [0, 1), so 0.0915 scales to 9.15 and still passes because the test is
-						// inclusive.
-						if (Math.random() * 100D <= (9.15D)) {
+			// One matching item is taken whenever it is held, before the chance roll, so a
+			// failed roll still costs one item.
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
+				&& ((entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15))) {
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				// Passes with about a 9.15% chance per click. Math.random() gives a value
+				// in [0, 1), so 0.0915 scales to 9.15 and still passes because the test is
+				// inclusive.
+				if (Math.random() * 100D <= 9.15D) {
 
-							{
-								// The layout is relative to the sapling at (i, j, k). Logs fill
-								// the column from j to j+6. Layers j+4 and j+5 are 5x5 leaf
-								// squares around the log: j+4 leaves out (i+2, k-2) and (i-2,
-								// k+2), and j+5 also leaves out (i-2, k-2). Layer j+6 is a partial
-								// ring of six leaves, and j+7 is a plus of five leaves capping the
-								// trunk. Listed cells overwrite whatever is there; unlisted cells
-								// keep their block.
-								boolean dos = (true);
-								if (dos) {
-									// Generates trunk and top of tree
-									world.func_180501_a(new BlockPos(i + -0, j + 0,k + -0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -0, j + 1,k + -0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -0, j + 2,k + -0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -0, j + 3,k + -0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -2, j + 4,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -1, j + 4,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 4,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 4,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -2, j + 4,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -1, j + 4,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 4,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 4,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 2, j + 4,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -2, j + 4,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -1, j + 4,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 4,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 4,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 2, j + 4,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -2, j + 4,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -1, j + 4,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 4,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 4,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 2, j + 4,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -1, j + 4,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 4,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 4,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 2, j + 4,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -1, j + 5,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 5,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 5,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -2, j + 5,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -1, j + 5,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 5,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 5,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 2, j + 5,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -2, j + 5,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -1, j + 5,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 5,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 5,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 2, j + 5,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -2, j + 5,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -1, j + 5,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 5,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 5,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 2, j + 5,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -1, j + 5,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 5,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 5,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 2, j + 5,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 6,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 6,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -1, j + 6,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 6,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 6,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 6,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 6,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 7,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + -1, j + 7,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 7,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 1, j + 7,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-									world.func_180501_a(new BlockPos(i + 0, j + 7,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
-								}
-								// This runs after the trunk writes, so the origin ends up holding
-								// the default state of mcreator_amaranthLog.block rather than the
-								// amaranthlog looked up by name. Moving it before the first trunk
-								// write would reverse which one stays.
-								world.func_180501_a(new BlockPos(i, j, k), mcreator_amaranthLog.block.func_176223_P(), 3);
-							}
-						} 
-					} 
-				}
-				}
-				// Returns true on every path, including when the held item does not match.
-				return true;
-			}
+					// The layout is relative to the sapling at (i, j, k). Logs fill
+					// the column from j to j+6. Layers j+4 and j+5 are 5x5 leaf
+					// squares around the log: j+4 leaves out (i+2, k-2) and (i-2,
+					// k+2), and j+5 also leaves out (i-2, k-2). Layer j+6 is a partial
+					// ring of six leaves, and j+7 is a plus of five leaves capping the
+					// trunk. Listed cells overwrite whatever is there; unlisted cells
+					// keep their block.
+					// Generates trunk and top of tree
+					world.func_180501_a(new BlockPos(i + -0, j + 0,k + -0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -0, j + 1,k + -0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -0, j + 2,k + -0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -0, j + 3,k + -0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 4,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 4,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 4,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 4,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 4,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 4,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 4,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 4,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 4,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 5,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5,k + -2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 5,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 5,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 5,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 5,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -2, j + 5,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 5,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 5,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5,k + 2), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 6,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 6,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 6,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 6,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 7,k + -1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + -1, j + 7,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 7,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 7,k + 0), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 7,k + 1), Block.func_149684_b("naturalwoodsnodim:amaranthleaves").func_176203_a(2), 3);
+					// This runs after the trunk writes, so the origin ends up holding
+					// the default state of mcreator_amaranthLog.block rather than the
+					// amaranthlog looked up by name. Moving it before the first trunk
+					// write would reverse which one stays.
+					world.func_180501_a(new BlockPos(i, j, k), mcreator_amaranthLog.block.func_176223_P(), 3);
+				} 
+			} 
+			// Returns true on every path, including when the held item does not match.
+			return true;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// Adds one stack per flower type of the color returned by func_176495_j, so changing
 			// that color changes what is listed here.
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 
@@ -197,11 +184,7 @@ public class mcreator_amaranthSapling {
 
 	public static Object instance;
 
-	public void generateSurface(World world, Random randomGenerator, int i, int j) {
-
-		int chunkX = i;
-		int chunkZ = j;
-
+	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
 		for (int k = 0; k < 0; k++) {
 			// The chunk value is used directly as a block coordinate. For chunkX = 32, posX lands
 			// in 40..55, and posY ranges over 0..127.

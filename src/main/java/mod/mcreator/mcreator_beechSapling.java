@@ -77,96 +77,91 @@ public class mcreator_beechSapling {
 			// leaves the world unchanged.
 			if (!(entity.field_71071_by.func_70448_g() == null)) {
 				if (!world.field_72995_K && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
-					if ((entity instanceof EntityPlayer)) {
-						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
-					}
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 					// The item is removed before this roll, so an unsuccessful use still costs
 					// one. Math.random() * 100 lies in [0, 100), so the tree grows on about 9.15
 					// uses in 100.
-					if (((Math.random() * 100) <= 9.15)) {
-						boolean place = (true);
-						if (place) {
-							// The tree fills a 3 by 3 column from y to y + 9. Logs run up the
-							// centre from y to y + 6. Leaves form a plus shape at y + 3, a full
-							// ring at y + 4 and y + 5, and a plus at y + 6. At y + 7 the plus also
-							// covers the centre, and single leaves sit at y + 8 and y + 9.
-							world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 3, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 3, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 3, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 3, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 4, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 4, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 4, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 4, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 5, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 5, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 5, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 5, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 5, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 6, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 6, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 6, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 6, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z - 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x - 1, y + 7, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 8, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-							world.func_180501_a(new BlockPos(x + 0, y + 9, z + 0),
-									Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
-						}
+					if (Math.random() * 100 <= 9.15) {
+						// The tree fills a 3 by 3 column from y to y + 9. Logs run up the
+						// centre from y to y + 6. Leaves form a plus shape at y + 3, a full
+						// ring at y + 4 and y + 5, and a plus at y + 6. At y + 7 the plus also
+						// covers the centre, and single leaves sit at y + 8 and y + 9.
+						world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 3, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 3, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 3, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 3, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 4, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 4, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 4, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 4, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 5, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 5, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 5, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 5, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 5, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 6, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 6, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechlog").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 6, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 6, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 7, z - 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x - 1, y + 7, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 8, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
+						world.func_180501_a(new BlockPos(x + 0, y + 9, z + 0),
+								Block.func_149684_b("naturalwoodsnodim:beechleaves").func_176203_a(0), 3);
 						// This runs after the whole tree, so the base position always ends as the
 						// default state of mcreator_beechlog.block, replacing the log placed there
 						// first.
@@ -184,8 +179,8 @@ public class mcreator_beechSapling {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// The colour returned above picks the flower types listed here, giving one stack per
 			// yellow type, each with that type's metadata.
-			for (BlockFlower.EnumFlowerType blocktype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j()))
-				list.add(new ItemStack(this, 1, blocktype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j()))
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 		}
 
 		@Override
