@@ -68,7 +68,7 @@ public static Object instance;
 					.func_149752_b(2.0F)
 					.func_149715_a(0.0F)
 					.func_149663_c("blackcherrysapling");
-	(block).setRegistryName("blackcherrysapling");
+	block.setRegistryName("blackcherrysapling");
 	ForgeRegistries.BLOCKS.register(block);
 	 // The item form must be registered after the block, because it takes its name from the block.
 	 ForgeRegistries.ITEMS.register(new 		ItemBlock(block)
@@ -104,333 +104,330 @@ public static Object instance;
 			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 		// The item is taken before the roll, so a use that fails the roll still costs one. The 15
 		// argument matches bone meal only, and 1 is the count removed.
-		if (entity instanceof EntityPlayer) { ((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, (int)1, null);}
+		entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() gives a value in [0, 1), so this passes about 9.15% of the time;
 				// for example 0.0915 * 100.0 = 9.15 still passes.
 				if(Math.random()*100.0<=9.15)
-				{boolean place = true;
-				// grows the trunk and canopy above the sapling
-				if (place)
 				{
+				// grows the trunk and canopy above the sapling
 
-							// The shape is a fixed list of offsets from the clicked position: logs
-							// at y to y+6 on the centre column, two wide leaf layers at y+4 and
-							// y+5, a smaller layer at y+6 and a plus shape at y+7. Every listed
-							// position is overwritten whatever it holds, and no space is checked
-							// first. Flag 3 notifies neighbours and sends the change to clients.
-							// Each name lookup must resolve to a registered block when this runs.
-							world.func_180501_a(new BlockPos(x+0,y+0,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
+						// The shape is a fixed list of offsets from the clicked position: logs
+						// at y to y+6 on the centre column, two wide leaf layers at y+4 and
+						// y+5, a smaller layer at y+6 and a plus shape at y+7. Every listed
+						// position is overwritten whatever it holds, and no space is checked
+						// first. Flag 3 notifies neighbours and sends the change to clients.
+						// Each name lookup must resolve to a registered block when this runs.
+						world.func_180501_a(new BlockPos(x+0,y+0,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+1,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+1,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+2,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+2,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+3,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+3,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
 
 
 
-							// At y+4 the leaves cover a 5x5 square around the trunk, except the
-							// corners at (x+2, z-2) and (x-2, z+2).
-							world.func_180501_a(new BlockPos(x-2,y+4,z-2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						// At y+4 the leaves cover a 5x5 square around the trunk, except the
+						// corners at (x+2, z-2) and (x-2, z+2).
+						world.func_180501_a(new BlockPos(x-2,y+4,z-2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-1,y+4,z-2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-1,y+4,z-2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+4,z-2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+4,z-2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+4,z-2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+4,z-2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-2,y+4,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-2,y+4,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-1,y+4,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-1,y+4,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+4,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+4,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+4,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+4,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+2,y+4,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+2,y+4,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-2,y+4,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-2,y+4,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-1,y+4,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-1,y+4,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+4,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+4,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+4,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+4,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+2,y+4,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+2,y+4,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-2,y+4,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-2,y+4,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-1,y+4,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-1,y+4,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+4,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+4,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+4,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+4,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+2,y+4,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+2,y+4,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-1,y+4,z+2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-1,y+4,z+2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+4,z+2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+4,z+2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+4,z+2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+4,z+2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+2,y+4,z+2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+2,y+4,z+2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							// At y+5 the 5x5 square also leaves out (x-2, z-2) and (x+2, z-2).
-							world.func_180501_a(new BlockPos(x-1,y+5,z-2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						// At y+5 the 5x5 square also leaves out (x-2, z-2) and (x+2, z-2).
+						world.func_180501_a(new BlockPos(x-1,y+5,z-2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+5,z-2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+5,z-2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+5,z-2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+5,z-2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-2,y+5,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-2,y+5,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-1,y+5,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-1,y+5,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+5,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+5,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+5,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+5,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+2,y+5,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+2,y+5,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-2,y+5,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-2,y+5,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-1,y+5,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-1,y+5,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+5,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+5,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+5,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+5,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+2,y+5,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+2,y+5,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-2,y+5,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-2,y+5,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-1,y+5,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-1,y+5,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+5,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+5,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+5,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+5,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+2,y+5,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+2,y+5,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-1,y+5,z+2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-1,y+5,z+2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+5,z+2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+5,z+2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+5,z+2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+5,z+2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+2,y+5,z+2), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+2,y+5,z+2), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							// At y+6 only the trunk and its nearest neighbours get leaves, placed
-							// unevenly toward +x.
-							world.func_180501_a(new BlockPos(x+0,y+6,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						// At y+6 only the trunk and its nearest neighbours get leaves, placed
+						// unevenly toward +x.
+						world.func_180501_a(new BlockPos(x+0,y+6,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+6,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+6,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-1,y+6,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-1,y+6,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+6,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+6,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherrylog").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+6,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+6,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+6,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+6,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+6,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+6,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							// The top layer puts leaves on the trunk column itself, so the tree is
-							// eight blocks tall counting the base.
-							world.func_180501_a(new BlockPos(x+0,y+7,z-1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						// The top layer puts leaves on the trunk column itself, so the tree is
+						// eight blocks tall counting the base.
+						world.func_180501_a(new BlockPos(x+0,y+7,z-1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x-1,y+7,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x-1,y+7,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+7,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+7,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+1,y+7,z+0), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+1,y+7,z+0), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
 
-							world.func_180501_a(new BlockPos(x+0,y+7,z+1), Block.func_149684_b(
-									"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
+						world.func_180501_a(new BlockPos(x+0,y+7,z+1), Block.func_149684_b(
+								"naturalwoodsnodim:blackcherryleaves").func_176203_a(2), 3);
 
 
-}
 					// This is written after the whole tree, so the base ends as the default state
 					// of mcreator_blackCherryLog.block, replacing the metadata-2 log written at
 					// the same spot first.
@@ -446,14 +443,14 @@ public static Object instance;
 			public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 				// One stack is listed per flower type in this block's colour group, each using
 				// that type's metadata.
-				for (BlockFlower.EnumFlowerType type : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j()))
-					list.add(new ItemStack(this, 1, type.func_176968_b()));
+				for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j()))
+					list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 				}
 
 		/**
 		 * Together with the next method, breaking the block drops exactly one of its own item.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

@@ -88,158 +88,152 @@ public class mcreator_bloodwoodSapling {
 			int i = pos.func_177958_n();
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
-			{
-				// The held stack is null-checked before its item is read; only the item compared
-				// here starts the growth logic.
-				if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
-						&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
-					// This runs on every matching use, before the chance roll, so it applies
-					// whether or not the tree grows.
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
-					// Math.random() is in [0, 1), so the product is in [0, 100) and the tree grows
-					// on about 9.15% of matching uses.
-					if (Math.random() * 100 <= 9.15) {
-						boolean place = true;
-						if (place) {
-							// The trunk rises from the sapling at j up to j+6, with logs at the
-							// centre column. Leaves form a 5x5 layer at j+4 and j+5 with some
-							// corners left out, a smaller ring at j+6, and a plus-shaped cap at
-							// j+7.
-							world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
-							// Offsets run from -2 to +2 on x and z, so growth writes into a 5x5
-							// footprint around the sapling, whatever blocks are already there.
-							world.func_180501_a(new BlockPos(i - 2, j + 4, k - 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 1, j + 4, k - 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 4, k - 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 4, k - 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 2, j + 4, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 1, j + 4, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 4, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 4, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 4, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 2, j + 4, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 1, j + 4, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 2, j + 4, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 1, j + 4, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 1, j + 4, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 1, j + 5, k - 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 5, k - 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 5, k - 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 2, j + 5, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 1, j + 5, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 5, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 5, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 5, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 2, j + 5, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 1, j + 5, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 2, j + 5, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 1, j + 5, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 1, j + 5, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 6, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 6, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 1, j + 6, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 6, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 6, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 6, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 6, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 7, k - 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i - 1, j + 7, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 7, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 1, j + 7, k + 0),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(i + 0, j + 7, k + 1),
-									Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
-						}
-						// This runs last and overwrites the log placed at the sapling's own
-						// position, so that spot ends up with the log block's default state.
-						// Moving it earlier would let the tree code replace it again.
-						world.func_180501_a(new BlockPos(i, j, k), mcreator_bloodwoodLog.block.func_176223_P(), 3);
-					}
+			// The held stack is null-checked before its item is read; only the item compared
+			// here starts the growth logic.
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
+				// This runs on every matching use, before the chance roll, so it applies
+				// whether or not the tree grows.
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				// Math.random() is in [0, 1), so the product is in [0, 100) and the tree grows
+				// on about 9.15% of matching uses.
+				if (Math.random() * 100 <= 9.15) {
+					// The trunk rises from the sapling at j up to j+6, with logs at the
+					// centre column. Leaves form a 5x5 layer at j+4 and j+5 with some
+					// corners left out, a smaller ring at j+6, and a plus-shaped cap at
+					// j+7.
+					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
+					// Offsets run from -2 to +2 on x and z, so growth writes into a 5x5
+					// footprint around the sapling, whatever blocks are already there.
+					world.func_180501_a(new BlockPos(i - 2, j + 4, k - 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 4, k - 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k - 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k - 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 4, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 4, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 4, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 4, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 4, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 4, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 4, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 5, k - 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k - 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k - 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 5, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 5, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 5, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 5, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 5, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 5, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 5, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 2, j + 5, k + 2),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 6, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 6, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodlog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 6, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 6, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 7, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 7, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 7, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 7, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 7, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:bloodwoodleaves").func_176203_a(2), 3);
+					// This runs last and overwrites the log placed at the sapling's own
+					// position, so that spot ends up with the log block's default state.
+					// Moving it earlier would let the tree code replace it again.
+					world.func_180501_a(new BlockPos(i, j, k), mcreator_bloodwoodLog.block.func_176223_P(), 3);
 				}
-				// True is returned on every use, including when the held item does not match.
-				return true;
 			}
+			// True is returned on every use, including when the held item does not match.
+			return true;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -247,8 +241,8 @@ public class mcreator_bloodwoodSapling {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// One stack is listed for each flower type of the colour from func_176495_j, each with
 			// that type's metadata. With YELLOW, the creative list follows the yellow types.
-			for (BlockFlower.EnumFlowerType type : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
-				list.add(new ItemStack(this, 1, type.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

@@ -96,102 +96,100 @@ public class mcreator_coconutSapling {
 			// position.
 			int i = pos.func_177958_n(), j = pos.func_177956_o(), k = pos.func_177952_p();
 
-			if (((entity)).field_71071_by.func_70448_g() != null) {
-				if (!world.field_72995_K && ((entity)).field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
-					if (entity instanceof EntityPlayer)
-						((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, (int) (1), null);
+			if (entity.field_71071_by.func_70448_g() != null) {
+				if (!world.field_72995_K && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
+					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 					// The roll passes about 9.15 times in 100, roughly one use in eleven.
-					if (Math.random() * 100 <= 9.15)
-						{world.func_180501_a(new BlockPos(i,j,k),mcreator_coconutLog.block.func_176223_P(), 3);
-						boolean place = true;
-						if(place)
-						{world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutlog")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutlog")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutlog")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutlog")).func_176203_a(0),
-										3);
-								// Crown layer one, four blocks up: one leaf two blocks out on each
-								// side of the trunk.
-								world.func_180501_a(new BlockPos(i + 0, j + 4, k - 2), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i - 2, j + 4, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutlog")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								// Crown layer two, five blocks up: a 3 by 3 leaf ring around the
-								// trunk plus a tip two blocks out in each direction.
-								world.func_180501_a(new BlockPos(i + 0, j + 5, k - 2), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i - 1, j + 5, k - 1), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 0, j + 5, k - 1), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 1, j + 5, k - 1), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i - 2, j + 5, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i - 1, j + 5, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutlog")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i - 1, j + 5, k + 1), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								// Top layer, six blocks up: a plus shape of five leaves that caps
-								// the trunk.
-								world.func_180501_a(new BlockPos(i + 0, j + 6, k - 1), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i - 1, j + 6, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 0, j + 6, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 1, j + 6, k + 0), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);
-								world.func_180501_a(new BlockPos(i + 0, j + 6, k + 1), Block.func_149684_b(
-										("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
-										3);}}
+					if (Math.random() * 100 <= 9.15) {
+						world.func_180501_a(new BlockPos(i,j,k),mcreator_coconutLog.block.func_176223_P(), 3);
+						world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutlog")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutlog")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutlog")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutlog")).func_176203_a(0),
+								3);
+						// Crown layer one, four blocks up: one leaf two blocks out on each
+						// side of the trunk.
+						world.func_180501_a(new BlockPos(i + 0, j + 4, k - 2), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i - 2, j + 4, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutlog")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 2, j + 4, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 0, j + 4, k + 2), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						// Crown layer two, five blocks up: a 3 by 3 leaf ring around the
+						// trunk plus a tip two blocks out in each direction.
+						world.func_180501_a(new BlockPos(i + 0, j + 5, k - 2), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i - 1, j + 5, k - 1), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 0, j + 5, k - 1), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 1, j + 5, k - 1), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i - 2, j + 5, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i - 1, j + 5, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutlog")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 2, j + 5, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i - 1, j + 5, k + 1), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 1, j + 5, k + 1), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 0, j + 5, k + 2), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						// Top layer, six blocks up: a plus shape of five leaves that caps
+						// the trunk.
+						world.func_180501_a(new BlockPos(i + 0, j + 6, k - 1), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i - 1, j + 6, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 0, j + 6, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 1, j + 6, k + 0), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+						world.func_180501_a(new BlockPos(i + 0, j + 6, k + 1), Block.func_149684_b(
+								("naturalwoodsnodim:coconutleaves")).func_176203_a(0),
+								3);
+					}
 				}
 			}
 			// Always reports the click as handled, with or without dye in hand.
@@ -206,15 +204,15 @@ public class mcreator_coconutSapling {
 		@SideOnly(Side.CLIENT)
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// Adds one stack for each flower type of the yellow colour, at that type's metadata.
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 
 		/**
 		 * Breaking the block always drops exactly one item.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 
