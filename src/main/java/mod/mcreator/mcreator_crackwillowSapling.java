@@ -63,7 +63,7 @@ public class mcreator_crackwillowSapling {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(Item.func_150898_a(this.block), 0,
-							new ModelResourceLocation("naturalwoodsnodim:" + "crackwillowsapling", "inventory"));
+							new ModelResourceLocation("naturalwoodsnodim:crackwillowsapling", "inventory"));
 		}
 	}
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
@@ -101,374 +101,374 @@ public class mcreator_crackwillowSapling {
 		 * runs will not reproduce the result.
 		 */
 		@SuppressWarnings("deprecation")
-		public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer entityIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entityIn, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ) {
+			// i, j and k are the sapling's own coordinates, and every placement below is an
+			// offset from them. For a sapling at (100, 64, -20), the structure covers x 97 to
+			// 103, z -23 to -17 and y 64 to 73: ten blocks tall and seven wide on both
+			// horizontal axes.
+			int i=pos.func_177958_n();
+			int j=pos.func_177956_o();
+			int k=pos.func_177952_p();
+			// Using a dye on the sapling consumes one and may grow a crack willow tree
+			if (!world.field_72995_K && ((entityIn.field_71071_by.func_70448_g() != null) && (entityIn.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entityIn.field_71071_by.func_70448_g().func_77960_j() == 15)))
 			{
-				// i, j and k are the sapling's own coordinates, and every placement below is an
-				// offset from them. For a sapling at (100, 64, -20), the structure covers x 97 to
-				// 103, z -23 to -17 and y 64 to 73: ten blocks tall and seven wide on both
-				// horizontal axes.
-				int i=pos.func_177958_n();
-				int j=pos.func_177956_o();
-				int k=pos.func_177952_p();
-				// Using a dye on the sapling consumes one and may grow a crack willow tree
-				World world=worldIn;if (!world.field_72995_K && ((entityIn.field_71071_by.func_70448_g() != null) && (entityIn.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entityIn.field_71071_by.func_70448_g().func_77960_j() == 15)))
-				{if(entityIn instanceof EntityPlayer)
-					((EntityPlayer) entityIn).field_71071_by.func_174925_a(Items.field_151100_aR, (int) (15), (int) (1), null);if (Math.random() * 100 <= 9.15)
-					{int x=i;int y=j;int z=k;boolean place=true;if (place)
-						{x += 0;y += 0;z += 0;
-							// The trunk is a column of log blocks at offset (0, 0..8, 0), and its
-							// first block replaces the sapling itself. Each block is looked up by
-							// its namespaced string on every call. These strings share the
-							// naturalwoodsnodim namespace used for the sapling's model location,
-							// so renaming either the log or the leaves block means editing every
-							// occurrence below. Every placement passes the same third argument, 3.
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
-							x = 0 + i;y = 1 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
-							// Layers y+2 to y+5 place only single leaf blocks at the edge of the
-							// footprint, where the x or z offset is ±3. These strands grow toward
-							// the lower layers: y+2 has four, y+3 has six, and y+4 and y+5 have
-							// seven each. Their lowest blocks sit two above the sapling, at y+2.
-							x = -1 + i;y = 2 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -3 + i;y = 2 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							// The trunk block for each layer is placed in the middle of that
-							// layer's leaves. The order within a layer does not matter, because no
-							// offset in the whole structure is placed twice.
-							x = 0 + i;y = 2 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
-							x = 3 + i;y = 2 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 2 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 3 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 3 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -3 + i;y = 3 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 3 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
-							x = 3 + i;y = 3 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 3 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 3 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 4 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 4 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -3 + i;y = 4 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 3 + i;y = 4 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 4 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
-							x = 3 + i;y = 4 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 4 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 4 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 5 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 5 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -3 + i;y = 5 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 3 + i;y = 5 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 5 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
-							x = 3 + i;y = 5 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 5 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 5 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							// Layers y+6 and y+7 form the full canopy. Each is a 7 by 7 square
-							// with two blocks cut from every corner: the rows along z hold 3, 5,
-							// 7, 7, 7, 5 and 3 blocks. Together with the log in the centre that
-							// gives 37 positions per layer, 36 of them leaves.
-							x = -1 + i;y = 6 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 6 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 6 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 6 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 6 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 6 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 6 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 6 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -3 + i;y = 6 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 6 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 6 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 6 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 6 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 6 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 3 + i;y = 6 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -3 + i;y = 6 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 6 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 6 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							// The centre of each canopy layer stays a log, so the trunk runs up
-							// through the leaves.
-							x = 0 + i;y = 6 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
-							x = 1 + i;y = 6 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 6 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 3 + i;y = 6 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -3 + i;y = 6 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 6 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 6 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 6 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 6 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 6 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 3 + i;y = 6 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 6 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 6 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 6 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 6 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 6 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 6 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 6 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 6 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 7 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 7 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 7 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 7 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 7 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 7 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 7 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 7 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -3 + i;y = 7 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 7 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 7 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 7 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 7 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 7 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 3 + i;y = 7 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -3 + i;y = 7 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 7 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 7 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 7 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
-							x = 1 + i;y = 7 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 7 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 3 + i;y = 7 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -3 + i;y = 7 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 7 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 7 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 7 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 7 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 7 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 3 + i;y = 7 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 7 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 7 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 7 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 7 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 7 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 7 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 7 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 7 + j;z = 3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							// Layer y+8 narrows the canopy. Most leaves here pass argument 0, but
-							// several edge blocks pass 1, 2, 4, 6 or 8. Those arguments are tied
-							// to their exact offsets, so moving or mirroring a block means
-							// carrying its argument along. This is the last layer with a log in
-							// the centre.
-							x = -1 + i;y = 8 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(1), 3);
-							x = -2 + i;y = 8 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(1), 3);
-							x = -1 + i;y = 8 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 8 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 8 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 8 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 8 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 8 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 8 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 8 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 8 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 3 + i;y = 8 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(2), 3);
-							x = -2 + i;y = 8 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 8 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 8 + j;z = 0 + k;
-							// Topmost log. The trunk spans offsets y+0 to y+8, nine blocks.
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
-							x = 1 + i;y = 8 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 8 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 3 + i;y = 8 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(2), 3);
-							x = -3 + i;y = 8 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(8), 3);
-							x = -2 + i;y = 8 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 8 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 8 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 8 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 8 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 8 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(4), 3);
-							x = -1 + i;y = 8 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 8 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 8 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 8 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(6), 3);
-							// Top layer y+9. The centre at (0, 9, 0) is leaves rather than log,
-							// which caps the trunk. Edge blocks at x offset 3 and at (2, 9, 2)
-							// pass argument 2, and (-1, 9, -3) passes 1.
-							x = -1 + i;y = 9 + j;z = -3 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(1), 3);
-							x = -1 + i;y = 9 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 9 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 9 + j;z = -2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 9 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 9 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 9 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 9 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 9 + j;z = -1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -2 + i;y = 9 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 9 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							// Leaves, not a log, so the trunk ends below this block.
-							x = 0 + i;y = 9 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 9 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 9 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 3 + i;y = 9 + j;z = 0 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(2), 3);
-							x = -2 + i;y = 9 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 9 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 9 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 9 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 9 + j;z = 1 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = -1 + i;y = 9 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 0 + i;y = 9 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 1 + i;y = 9 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
-							x = 2 + i;y = 9 + j;z = 2 + k;
-							world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(2), 3);
-						}
-						// This runs after the whole structure, still inside the successful roll,
-						// and sets the sapling's own position again. It uses the default state of
-						// mcreator_crackwillowLog.block. Because it comes last, this state is what
-						// remains at the base, not the one placed on the first trunk line.
-						x = i;
-						y = j;
-						z = k;
-						world.func_180501_a(new BlockPos(x, y, z), mcreator_crackwillowLog.block.func_176223_P(), 3);
-					}}
-			}
+				entityIn.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				if (Math.random() * 100 <= 9.15)
+				{
+					int x=i;
+					int y=j;
+					int z=k;
+					// The trunk is a column of log blocks at offset (0, 0..8, 0), and its
+					// first block replaces the sapling itself. Each block is looked up by
+					// its namespaced string on every call. These strings share the
+					// naturalwoodsnodim namespace used for the sapling's model location,
+					// so renaming either the log or the leaves block means editing every
+					// occurrence below. Every placement passes the same third argument, 3.
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
+					x = 0 + i;y = 1 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
+					// Layers y+2 to y+5 place only single leaf blocks at the edge of the
+					// footprint, where the x or z offset is ±3. These strands grow toward
+					// the lower layers: y+2 has four, y+3 has six, and y+4 and y+5 have
+					// seven each. Their lowest blocks sit two above the sapling, at y+2.
+					x = -1 + i;y = 2 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -3 + i;y = 2 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					// The trunk block for each layer is placed in the middle of that
+					// layer's leaves. The order within a layer does not matter, because no
+					// offset in the whole structure is placed twice.
+					x = 0 + i;y = 2 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
+					x = 3 + i;y = 2 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 2 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 3 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 3 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -3 + i;y = 3 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 3 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
+					x = 3 + i;y = 3 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 3 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 3 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 4 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 4 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -3 + i;y = 4 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 3 + i;y = 4 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 4 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
+					x = 3 + i;y = 4 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 4 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 4 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 5 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 5 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -3 + i;y = 5 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 3 + i;y = 5 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 5 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
+					x = 3 + i;y = 5 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 5 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 5 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					// Layers y+6 and y+7 form the full canopy. Each is a 7 by 7 square
+					// with two blocks cut from every corner: the rows along z hold 3, 5,
+					// 7, 7, 7, 5 and 3 blocks. Together with the log in the centre that
+					// gives 37 positions per layer, 36 of them leaves.
+					x = -1 + i;y = 6 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 6 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 6 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 6 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 6 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 6 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 6 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 6 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -3 + i;y = 6 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 6 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 6 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 6 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 6 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 6 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 3 + i;y = 6 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -3 + i;y = 6 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 6 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 6 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					// The centre of each canopy layer stays a log, so the trunk runs up
+					// through the leaves.
+					x = 0 + i;y = 6 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
+					x = 1 + i;y = 6 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 6 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 3 + i;y = 6 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -3 + i;y = 6 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 6 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 6 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 6 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 6 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 6 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 3 + i;y = 6 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 6 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 6 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 6 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 6 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 6 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 6 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 6 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 6 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 7 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 7 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 7 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 7 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 7 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 7 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 7 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 7 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -3 + i;y = 7 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 7 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 7 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 7 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 7 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 7 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 3 + i;y = 7 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -3 + i;y = 7 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 7 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 7 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 7 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
+					x = 1 + i;y = 7 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 7 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 3 + i;y = 7 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -3 + i;y = 7 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 7 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 7 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 7 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 7 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 7 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 3 + i;y = 7 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 7 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 7 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 7 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 7 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 7 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 7 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 7 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 7 + j;z = 3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					// Layer y+8 narrows the canopy. Most leaves here pass argument 0, but
+					// several edge blocks pass 1, 2, 4, 6 or 8. Those arguments are tied
+					// to their exact offsets, so moving or mirroring a block means
+					// carrying its argument along. This is the last layer with a log in
+					// the centre.
+					x = -1 + i;y = 8 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(1), 3);
+					x = -2 + i;y = 8 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(1), 3);
+					x = -1 + i;y = 8 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 8 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 8 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 8 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 8 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 8 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 8 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 8 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 8 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 3 + i;y = 8 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(2), 3);
+					x = -2 + i;y = 8 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 8 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 8 + j;z = 0 + k;
+					// Topmost log. The trunk spans offsets y+0 to y+8, nine blocks.
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowlog").func_176203_a(0), 3);
+					x = 1 + i;y = 8 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 8 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 3 + i;y = 8 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(2), 3);
+					x = -3 + i;y = 8 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(8), 3);
+					x = -2 + i;y = 8 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 8 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 8 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 8 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 8 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 8 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(4), 3);
+					x = -1 + i;y = 8 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 8 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 8 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 8 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(6), 3);
+					// Top layer y+9. The centre at (0, 9, 0) is leaves rather than log,
+					// which caps the trunk. Edge blocks at x offset 3 and at (2, 9, 2)
+					// pass argument 2, and (-1, 9, -3) passes 1.
+					x = -1 + i;y = 9 + j;z = -3 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(1), 3);
+					x = -1 + i;y = 9 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 9 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 9 + j;z = -2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 9 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 9 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 9 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 9 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 9 + j;z = -1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -2 + i;y = 9 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 9 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					// Leaves, not a log, so the trunk ends below this block.
+					x = 0 + i;y = 9 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 9 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 9 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 3 + i;y = 9 + j;z = 0 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(2), 3);
+					x = -2 + i;y = 9 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 9 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 9 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 9 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 9 + j;z = 1 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = -1 + i;y = 9 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 0 + i;y = 9 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 1 + i;y = 9 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(0), 3);
+					x = 2 + i;y = 9 + j;z = 2 + k;
+					world.func_180501_a(new BlockPos(x, y, z), Block.func_149684_b("naturalwoodsnodim:crackwillowleaves").func_176203_a(2), 3);
+					// This runs after the whole structure, still inside the successful roll,
+					// and sets the sapling's own position again. It uses the default state of
+					// mcreator_crackwillowLog.block. Because it comes last, this state is what
+					// remains at the base, not the one placed on the first trunk line.
+					x = i;
+					y = j;
+					z = k;
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_crackwillowLog.block.func_176223_P(), 3);
+				}}
 			return true;
 		}
 		/**
@@ -478,15 +478,15 @@ public class mcreator_crackwillowSapling {
 		 * argument. The method is client-only, so server code must not call it.
 		 */
 		@SideOnly(Side.CLIENT)
-		public void func_149666_a(CreativeTabs par2CreativeTabs, NonNullList<ItemStack> par3List) {
-			for (EnumFlowerType enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				par3List.add(new ItemStack(this, 1, enumflowertype.func_176968_b()));
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
+			for (EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 		/**
 		 * Returns 1 for every input and never uses the Random argument.
 		 */
-		public int func_149745_a(Random p_149745_1_) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 		/**

@@ -63,13 +63,13 @@ public class mcreator_eucSapling {
 		// The model is registered only on the client, because the Minecraft client class is absent
 		// on a dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("naturalwoodsnodim:" + ("eucsapling"), "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(Item.func_150898_a(block), 0, new ModelResourceLocation("naturalwoodsnodim:eucsapling", "inventory"));
 	}
 
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
 		for (int i = 0; i < (int) (0); i++) {
 			int x = chunkX + randomGenerator.nextInt(16) + 8;
-			int y = 0 + randomGenerator.nextInt(128);
+			int y = randomGenerator.nextInt(128);
 			int z = chunkZ + randomGenerator.nextInt(16) + 8;
 			(new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
 		}
@@ -100,80 +100,76 @@ public class mcreator_eucSapling {
 			int z = pos.func_177952_p();
 			// Using dye on the sapling consumes one and may grow it into a tree
 			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() * 100 lies in [0, 100), so growth happens on about 9.15 of every
 				// 100 dye uses. The dye is already gone before this check, so a failed roll still
 				// costs one.
 				if (Math.random() * 100 <= 9.15) {
-					boolean placeable = true;
-					if (placeable) {
-						// The tree is written from the bottom up. A plus of logs stands at y..y+2
-						// around a centre trunk that rises to y+8. A plus of leaves sits at y+7
-						// and y+8. A full 3x3 of leaves fills y+9 and y+10, then a plus at y+11
-						// and y+12, and a single leaf at y+13. Every block is set without checking
-						// what was there.
-						world.func_180501_a(new BlockPos(x + 0, y + 0, z - 1), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 0, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 0, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 0, z + 1), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 1, z - 1), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 1, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 1, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 1, z + 1), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 2, z - 1), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 2, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 2, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 2, z + 1), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						// From this layer up, the four side positions switch from log to leaves
-						// while the centre stays log through y+8.
-						world.func_180501_a(new BlockPos(x + 0, y + 7, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 11, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 11, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 11, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 11, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 11, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 12, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 12, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 12, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 12, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 12, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 13, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
-					}
+					// The tree is written from the bottom up. A plus of logs stands at y..y+2
+					// around a centre trunk that rises to y+8. A plus of leaves sits at y+7
+					// and y+8. A full 3x3 of leaves fills y+9 and y+10, then a plus at y+11
+					// and y+12, and a single leaf at y+13. Every block is set without checking
+					// what was there.
+					world.func_180501_a(new BlockPos(x + 0, y + 0, z - 1), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 0, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 0, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 0, z + 1), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 1, z - 1), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 1, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 1, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 1, z + 1), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 2, z - 1), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 2, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 2, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 2, z + 1), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					// From this layer up, the four side positions switch from log to leaves
+					// while the centre stays log through y+8.
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:euclog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 11, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 11, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 11, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 11, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 11, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 12, z - 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 12, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 12, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 12, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 12, z + 1), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 13, z + 0), Block.func_149684_b("naturalwoodsnodim:eucleaves").func_176203_a(0), 3);
 					// The sapling's own position is written last, so it always ends as
 					// mcreator_eucLog's default state, replacing the "euclog" placed there by name
 					// earlier. mcreator_eucLog must be registered before any sapling is used.
@@ -189,8 +185,8 @@ public class mcreator_eucSapling {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// One creative-tab stack is added for each flower type whose colour matches
 			// func_176495_j, which is YELLOW here. Each stack's metadata is taken from that type.
-			for (BlockFlower.EnumFlowerType blocktype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blocktype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 
