@@ -84,7 +84,7 @@ public class mcreator_hickorysapling {
 			int x = chunkX + randomGenerator.nextInt(16) + 8;
 			int y = randomGenerator.nextInt(128);
 			int z = chunkZ + randomGenerator.nextInt(16) + 8;
-			(new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, randomGenerator,
+			new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION).func_180709_b(world, randomGenerator,
 					new BlockPos(x, y, z));
 		}
 

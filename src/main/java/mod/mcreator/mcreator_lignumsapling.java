@@ -78,121 +78,114 @@ public class mcreator_lignumsapling {
 			int z = pos.func_177952_p();
 			// Nothing changes unless the held stack is field_151100_aR.
 			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
-				// Math.random() is in [0, 1), so rand is in [0, 100); the tree grows only when
-				// rand <= 9.15, a chance of about 9.15 in 100 per use.
-				double rand = Math.random() * 100;
-				if (rand <= 9.15) {
-					boolean success = true;
-					if (success) {
-						// trunk, then the leaf canopy around it
-						{
-							// All positions are offsets from the sapling at (x, y, z). The whole
-							// shape spans x-2..x+2, y..y+7 and z-2..z+2, so anything already in
-							// that box is overwritten. The log column runs from y to y+6, and the
-							// layers above the trunk keep the log at offset (0, 0) with leaves
-							// around it.
-							world.func_180501_a(new BlockPos(0 + x, 0 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(0 + x, 1 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(0 + x, 2 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(0 + x, 3 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
-							// Layer y+4 is a 5x5 square without the corners (2, -2) and (-2, 2).
-							world.func_180501_a(new BlockPos(-2 + x, 4 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(-1 + x, 4 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 4 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(1 + x, 4 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(-2 + x, 4 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(-1 + x, 4 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 4 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(1 + x, 4 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(2 + x, 4 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(-2 + x, 4 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(-1 + x, 4 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 4 + y, 0 + z),
-									Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(1 + x, 4 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(2 + x, 4 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(-2 + x, 4 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(-1 + x, 4 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(0 + x, 4 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(1 + x, 4 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(2 + x, 4 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(-1 + x, 4 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 4 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(1 + x, 4 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(2 + x, 4 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							// Layer y+5 is a 5x5 square without the corners (-2, -2), (2, -2) and
-							// (-2, 2).
-							world.func_180501_a(new BlockPos(-1 + x, 5 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 5 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(1 + x, 5 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(-2 + x, 5 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(-1 + x, 5 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 5 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(1 + x, 5 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(2 + x, 5 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(-2 + x, 5 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(-1 + x, 5 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 5 + y, 0 + z),
-									Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(1 + x, 5 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(2 + x, 5 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(-2 + x, 5 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(-1 + x, 5 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(0 + x, 5 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(1 + x, 5 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(2 + x, 5 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(-1 + x, 5 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 5 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(1 + x, 5 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(2 + x, 5 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
-							// Layer y+6 is a small 2x2-biased cluster around the log, and layer
-							// y+7 below is a plus of five leaves with no log.
-							world.func_180501_a(new BlockPos(0 + x, 6 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(1 + x, 6 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(-1 + x, 6 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 6 + y, 0 + z),
-									Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
-							world.func_180501_a(new BlockPos(1 + x, 6 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 6 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(1 + x, 6 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 7 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(-1 + x, 7 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 7 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(1 + x, 7 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-							world.func_180501_a(new BlockPos(0 + x, 7 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
-									3);
-						}
-					}
-					// This runs after the canopy block, so it has the last word at the sapling's
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				// Math.random() is in [0, 1), so Math.random() * 100 is in [0, 100); the tree grows
+				// only when it is <= 9.15, a chance of about 9.15 in 100 per use.
+				if (Math.random() * 100 <= 9.15) {
+					// trunk, then the leaf canopy around it
+					// All positions are offsets from the sapling at (x, y, z). The whole
+					// shape spans x-2..x+2, y..y+7 and z-2..z+2, so anything already in
+					// that box is overwritten. The log column runs from y to y+6, and the
+					// layers above the trunk keep the log at offset (0, 0) with leaves
+					// around it.
+					world.func_180501_a(new BlockPos(0 + x, 0 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(0 + x, 1 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(0 + x, 2 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(0 + x, 3 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
+					// Layer y+4 is a 5x5 square without the corners (2, -2) and (-2, 2).
+					world.func_180501_a(new BlockPos(-2 + x, 4 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(-1 + x, 4 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 4 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(1 + x, 4 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(-2 + x, 4 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(-1 + x, 4 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 4 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(1 + x, 4 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(2 + x, 4 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(-2 + x, 4 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(-1 + x, 4 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 4 + y, 0 + z),
+							Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(1 + x, 4 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(2 + x, 4 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(-2 + x, 4 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(-1 + x, 4 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(0 + x, 4 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(1 + x, 4 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(2 + x, 4 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(-1 + x, 4 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 4 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(1 + x, 4 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(2 + x, 4 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					// Layer y+5 is a 5x5 square without the corners (-2, -2), (2, -2) and
+					// (-2, 2).
+					world.func_180501_a(new BlockPos(-1 + x, 5 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 5 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(1 + x, 5 + y, -2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(-2 + x, 5 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(-1 + x, 5 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 5 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(1 + x, 5 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(2 + x, 5 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(-2 + x, 5 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(-1 + x, 5 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 5 + y, 0 + z),
+							Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(1 + x, 5 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(2 + x, 5 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(-2 + x, 5 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(-1 + x, 5 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(0 + x, 5 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(1 + x, 5 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(2 + x, 5 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(-1 + x, 5 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 5 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(1 + x, 5 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(2 + x, 5 + y, 2 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2), 3);
+					// Layer y+6 is a small 2x2-biased cluster around the log, and layer
+					// y+7 below is a plus of five leaves with no log.
+					world.func_180501_a(new BlockPos(0 + x, 6 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(1 + x, 6 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(-1 + x, 6 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 6 + y, 0 + z),
+							Block.func_149684_b("naturalwoodsnodim:lignumvitaelog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(1 + x, 6 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 6 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(1 + x, 6 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 7 + y, -1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(-1 + x, 7 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 7 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(1 + x, 7 + y, 0 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(0 + x, 7 + y, 1 + z), Block.func_149684_b("naturalwoodsnodim:lignumleaves").func_176203_a(2),
+							3);
+					// This runs after the canopy, so it has the last word at the sapling's
 					// own position: the log placed there at the trunk base is replaced by the
 					// default state of mcreator_lignumVitaeLog.block.
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_lignumVitaeLog.block.func_176223_P(), 3);
@@ -208,8 +201,8 @@ public class mcreator_lignumsapling {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// One stack is added per flower type of this block's colour, each with that type's
 			// meta as the damage value.
-			for (EnumFlowerType meta : EnumFlowerType.func_176966_a(func_176495_j())) {
-				list.add(new ItemStack(this, 1, meta.func_176968_b()));
+			for (EnumFlowerType flowerType : EnumFlowerType.func_176966_a(func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 
