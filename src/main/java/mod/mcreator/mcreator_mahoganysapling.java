@@ -83,7 +83,7 @@ public class mcreator_mahoganysapling {
 			int x = chunkX + randomGenerator.nextInt(16) + 8;
 			int y = randomGenerator.nextInt(128);
 			int z = chunkZ + randomGenerator.nextInt(16) + 8;
-			(new WorldGenFlowers((net.minecraft.block.BlockFlower) block, net.minecraft.block.BlockFlower.EnumFlowerType.DANDELION)).func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
+			new WorldGenFlowers((net.minecraft.block.BlockFlower) block, net.minecraft.block.BlockFlower.EnumFlowerType.DANDELION).func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
 		}
 	}
 
@@ -116,214 +116,207 @@ public class mcreator_mahoganysapling {
 			// Both the null test and the item comparison must pass before anything changes.
 			// Otherwise the method falls straight through to return true with the world and
 			// inventory untouched.
-			if (!world.field_72995_K && (entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15)) {
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
-				}
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() returns a value in [0, 1), so the product lies in [0, 100) and the
 				// test passes about 9.15 times in 100, roughly once in 11 uses. The inventory call
 				// before this runs whether or not the roll passes. The roll uses Math.random
 				// rather than the world's Random, so outcomes do not follow the world seed.
 				if (Math.random() * 100.0D <= 9.15D) {
 					world.func_180501_a(new BlockPos(x, y, z), mcreator_mahoganyLog.block.func_176223_P(), 3);
-					// logPlaced is set to true and never changed, so the whole shape below is
-					// placed every time the roll passes.
-					boolean logPlaced = true;
-					if (logPlaced) {
-						// Each write replaces whatever block is at that position, with no check
-						// for air or for world height. Later writes win over earlier ones, so this
-						// line puts a log at the origin again, over the one just placed. Positions
-						// not listed, such as (x, y+5..y+7, z), keep their current blocks. The
-						// looked-up strings must stay equal to the names the log and leaves blocks
-						// are registered under, in the same namespace as the model location in
-						// load.
-						world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						// At y+5 there is one log in each of the four directions, one block from
-						// the trunk axis. The lines up to y+7 move these out to two blocks and
-						// carry them up two layers, making four branches that reach the canopy at
-						// y+8.
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 6, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 6, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 7, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						// This is the canopy's base layer at y+8. It has rows z-4 through z+4,
-						// each covering up to x-4..x+4. It is mostly leaves, with logs extending
-						// the four branches: (x, z±2) and (x±2, z), then three-wide bars at z-3,
-						// z+3, x-3 and x+3. The centre (x, y+8, z) is leaves, so the middle column
-						// shows log only from y to y+4.
-						world.func_180501_a(new BlockPos(x - 4, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 4, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 4, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 4, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 4, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 4, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 4, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 4, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 4, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 4, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 4, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 4, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 4, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 4, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 4, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 4, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 4, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						// At y+9, leaves sit within x-3..x+3 by z-3..z+3. Logs appear only at the
-						// four branch tips (x±2, z) and (x, z±2).
-						world.func_180501_a(new BlockPos(x - 2, y + 9, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 9, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 9, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 9, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 9, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 9, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 3, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 3, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						// At y+10 there are only leaves, within x-2..x+2 by z-2..z+2. y+11 closes
-						// the top with five leaves in a plus shape over the centre. The whole
-						// shape spans twelve layers, y through y+11.
-						world.func_180501_a(new BlockPos(x - 2, y + 10, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 10, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 10, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 10, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 10, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 10, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 10, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 10, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 11, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 11, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 11, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 11, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 11, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
-					}
+					// Each write replaces whatever block is at that position, with no check
+					// for air or for world height. Later writes win over earlier ones, so this
+					// line puts a log at the origin again, over the one just placed. Positions
+					// not listed, such as (x, y+5..y+7, z), keep their current blocks. The
+					// looked-up strings must stay equal to the names the log and leaves blocks
+					// are registered under, in the same namespace as the model location in
+					// load.
+					world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					// At y+5 there is one log in each of the four directions, one block from
+					// the trunk axis. The lines up to y+7 move these out to two blocks and
+					// carry them up two layers, making four branches that reach the canopy at
+					// y+8.
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 6, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 6, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					// This is the canopy's base layer at y+8. It has rows z-4 through z+4,
+					// each covering up to x-4..x+4. It is mostly leaves, with logs extending
+					// the four branches: (x, z±2) and (x±2, z), then three-wide bars at z-3,
+					// z+3, x-3 and x+3. The centre (x, y+8, z) is leaves, so the middle column
+					// shows log only from y to y+4.
+					world.func_180501_a(new BlockPos(x - 4, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 4, y + 8, z - 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 4, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 4, y + 8, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 4, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 4, y + 8, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 4, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 4, y + 8, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 4, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 4, y + 8, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 4, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 4, y + 8, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 4, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 4, y + 8, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 4, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 4, y + 8, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 4, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 8, z + 4), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					// At y+9, leaves sit within x-3..x+3 by z-3..z+3. Logs appear only at the
+					// four branch tips (x±2, z) and (x, z±2).
+					world.func_180501_a(new BlockPos(x - 2, y + 9, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 9, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 9, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 9, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 9, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 9, z - 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 9, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 9, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 9, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 9, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganylog").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 9, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 3, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 3, y + 9, z + 3), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					// At y+10 there are only leaves, within x-2..x+2 by z-2..z+2. y+11 closes
+					// the top with five leaves in a plus shape over the centre. The whole
+					// shape spans twelve layers, y through y+11.
+					world.func_180501_a(new BlockPos(x - 2, y + 10, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 10, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 10, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 10, z - 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 10, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 10, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 10, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 10, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 10, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 10, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 10, z + 2), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 11, z - 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 11, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 11, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 11, z + 0), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 11, z + 1), Block.func_149684_b("naturalwoodsnodim:mahoganyleaves").func_176203_a(0), 3);
 				}
 			}
 			// Reached on every path, including when the held item does not match or the roll
@@ -336,15 +329,15 @@ public class mcreator_mahoganysapling {
 			// Adds one stack per flower type the helper returns for this block's colour, using
 			// each type's value as the stack's metadata. It runs only on the client, per the
 			// annotation.
-			for (BlockFlower.EnumFlowerType enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 
 		/**
 		 * Always 1, whatever Random is passed.
 		 */
-		public int func_149745_a(Random par1Random) {
+		public int func_149745_a(Random random) {
 			return 1;
 		}
 

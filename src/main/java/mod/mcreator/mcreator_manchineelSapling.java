@@ -87,153 +87,147 @@ public class mcreator_manchineelSapling {
 			int k = pos.func_177952_p();
 			// Only a non-null held item of this exact kind starts a growth attempt; anything else
 			// falls through to the final return.
-			if (!world.field_72995_K && ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g()
-					.func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15))) {
+			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				// This runs before the chance roll, so it happens on every attempt, not only on
 				// the ones that grow a tree.
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Using dye on the sapling has a small chance to grow it into a tree
-				double x = (Math.random() * 100);
 				// Math.random() * 100 lies in [0, 100), so this passes about 9.15% of the time,
 				// roughly 1 attempt in 11.
-				if (x <= 9.15) {
-					boolean place = true;
-					if (place) {
-						// Blocks are set without checking what is already there, so anything
-						// within two blocks sideways and up to seven above the sapling is
-						// replaced. The trunk fills the sapling's column from j up to j + 6.
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 2), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 3), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
-						// Layer j + 4: a 5x5 square of leaves around the trunk, leaving out the
-						// (+2, -2) and (-2, +2) corners.
-						world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 4), (int) (k + -2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 4), (int) (k + -2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + -2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + -2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 4), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 4), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 4), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 4), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 4), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 4), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 4), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						// Layer j + 5: the same 5x5 square, leaving out the (-2, -2), (+2, -2) and
-						// (-2, +2) corners.
-						world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 5), (int) (k + -2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + -2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + -2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 5), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 5), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 5), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 5), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 5), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 5), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 5), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						// Layer j + 6: a small cluster of leaves, shifted toward +x and -z, around
-						// the trunk's top log.
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 6), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						// Layer j + 7: a plus shape of five leaves whose centre caps the trunk,
-						// making the tree eight blocks tall.
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + -1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 7), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 7), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
-					}
+				if (Math.random() * 100 <= 9.15) {
+					// Blocks are set without checking what is already there, so anything
+					// within two blocks sideways and up to seven above the sapling is
+					// replaced. The trunk fills the sapling's column from j up to j + 6.
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 2), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 3), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
+					// Layer j + 4: a 5x5 square of leaves around the trunk, leaving out the
+					// (+2, -2) and (-2, +2) corners.
+					world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 4), (int) (k + -2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 4), (int) (k + -2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + -2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + -2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 4), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 4), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 4), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 4), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 4), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 4), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 4), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					// Layer j + 5: the same 5x5 square, leaving out the (-2, -2), (+2, -2) and
+					// (-2, +2) corners.
+					world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 5), (int) (k + -2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + -2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + -2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 5), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 5), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 5), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 5), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -2), (int) (j + 5), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 5), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 5), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					// Layer j + 6: a small cluster of leaves, shifted toward +x and -z, around
+					// the trunk's top log.
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 6), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineellog").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					// Layer j + 7: a plus shape of five leaves whose centre caps the trunk,
+					// making the tree eight blocks tall.
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + -1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + -1), (int) (j + 7), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 7), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:manchineelleaves").func_176203_a((int) (2)), 3);
 					// This runs last and rewrites the sapling's own position, so that block ends
 					// up as the log block's default state instead of the state set at j above.
 					world.func_180501_a(new BlockPos(i, j, k), mcreator_manchineelLog.block.func_176223_P(), 3);
@@ -249,9 +243,9 @@ public class mcreator_manchineelSapling {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// Adds one stack per flower type that belongs to the color above, each using that
 			// type's own metadata.
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType
 					.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 
@@ -274,7 +268,7 @@ public class mcreator_manchineelSapling {
 			int x = chunkX + randomGenerator.nextInt(16) + 8;
 			int y = randomGenerator.nextInt(128);
 			int z = chunkZ + randomGenerator.nextInt(16) + 8;
-			(new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION))
+			new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION)
 					.func_180709_b(world, randomGenerator, new BlockPos(x, y, z));
 		}
 	}
