@@ -124,7 +124,7 @@ public class mcreator_mangroveSapling {
 					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 					// The roll falls in [0, 100), so the tree grows on about 9.15 of every 100
 					// matching uses. For example, 9.15 would pass and 9.16 would not.
-					if (Math.random() * 100 <= 9.15) {
+					if (Math.random() * 100.0D <= 9.15D) {
 						// Layers y to y+2 form a plus of logs at offset 2 with the centre
 						// filled. Layer y+3 is a tighter plus at offset 1, and y+4 to y+6 are
 						// a single trunk column. Every write passes 3 as the final argument.

@@ -111,8 +111,7 @@ public class mcreator_pineSapling {
 			// Only a held dye item starts growth; any other held item leaves the sapling
 			// unchanged.
 			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
-				if ((entity) instanceof EntityPlayer)
-					((EntityPlayer) (entity)).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// The roll succeeds when a value in [0, 100) is at most 9.15, so about 9.15% of
 				// dye uses grow a tree and the rest only spend the dye.
 				if (Math.random() * 100.0 <= 9.15) {
@@ -121,138 +120,135 @@ public class mcreator_pineSapling {
 					// and y+5 are a 5 by 5 square without its corners: 20 leaves around the trunk.
 					// Layers y+4 and y+6 are a plus of four leaves around the trunk. Layer y+8 is
 					// a plus of five leaves, and y+9 is a single leaf.
-					boolean place = true;
-					if (place) {
-						// Each position is written whatever already occupies it, including the
-						// sapling itself at the base. Flag 3 both notifies neighbours and sends
-						// the change to clients.
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 0, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 1, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 2, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 3, (int) z - 2),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z - 2),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z - 2),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 2, (int) y + 3, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 3, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 2, (int) y + 3, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 2, (int) y + 3, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 3, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 2, (int) y + 3, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 2, (int) y + 3, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 3, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 2, (int) y + 3, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 3, (int) z + 2),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z + 2),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 2),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 4, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 4, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 4, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 4, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 4, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 5, (int) z - 2),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 5, (int) z - 2),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z - 2),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 2, (int) y + 5, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 5, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 5, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 2, (int) y + 5, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 2, (int) y + 5, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 5, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 5, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 2, (int) y + 5, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 2, (int) y + 5, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 5, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 5, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 2, (int) y + 5, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 5, (int) z + 2),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 5, (int) z + 2),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z + 2),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 6, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 6, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 6, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 6, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 6, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 7, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 8, (int) z - 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x - 1, (int) y + 8, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 8, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 1, (int) y + 8, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 8, (int) z + 1),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos((int) x + 0, (int) y + 9, (int) z + 0),
-								(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
-					}
+					// Each position is written whatever already occupies it, including the
+					// sapling itself at the base. Flag 3 both notifies neighbours and sends
+					// the change to clients.
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 0, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 1, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 2, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 3, (int) z - 2),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z - 2),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z - 2),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 2, (int) y + 3, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 3, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 2, (int) y + 3, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 2, (int) y + 3, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 3, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 2, (int) y + 3, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 2, (int) y + 3, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 3, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 2, (int) y + 3, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 3, (int) z + 2),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 3, (int) z + 2),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 3, (int) z + 2),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 4, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 4, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 4, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 4, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 4, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 5, (int) z - 2),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 5, (int) z - 2),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z - 2),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 2, (int) y + 5, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 5, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 5, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 2, (int) y + 5, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 2, (int) y + 5, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 5, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 5, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 2, (int) y + 5, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 2, (int) y + 5, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 5, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 5, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 2, (int) y + 5, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 5, (int) z + 2),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 5, (int) z + 2),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 5, (int) z + 2),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 6, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 6, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 6, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 6, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 6, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 7, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pinelog")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 8, (int) z - 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x - 1, (int) y + 8, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 8, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 1, (int) y + 8, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 8, (int) z + 1),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos((int) x + 0, (int) y + 9, (int) z + 0),
+							(Block.func_149684_b("naturalwoodsnodim:pineleaves")).func_176203_a(0), 3);
 					// The base ends as the default state of mcreator_pineLog's block.
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), mcreator_pineLog.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z), mcreator_pineLog.block.func_176223_P(), 3);
 				}
 			}
 			// The click is reported as handled in every case, whether or not dye was held or a
@@ -265,8 +261,8 @@ public class mcreator_pineSapling {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 			// One creative-tab entry is added per flower type that has this block's colour, each
 			// using that type's metadata as its damage value.
-			for (EnumFlowerType blockstate : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
-				items.add(new ItemStack(this, 1, blockstate.func_176968_b()));
+			for (EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j())) {
+				items.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

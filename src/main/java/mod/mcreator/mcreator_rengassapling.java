@@ -71,11 +71,11 @@ public class mcreator_rengassapling {
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
 		for (int i = 0; i < 0; i++) {
-			int l6 = chunkX + random.nextInt(16) + 8;
-			int i11 = random.nextInt(128);
-			int l14 = chunkZ + random.nextInt(16) + 8;
-			(new WorldGenFlowers(((BlockFlower) block), BlockFlower.EnumFlowerType.DANDELION))
-					.func_180709_b(world, random, new BlockPos(l6, i11, l14));
+			int x = chunkX + random.nextInt(16) + 8;
+			int y = random.nextInt(128);
+			int z = chunkZ + random.nextInt(16) + 8;
+			(new WorldGenFlowers((BlockFlower) block, BlockFlower.EnumFlowerType.DANDELION))
+					.func_180709_b(world, random, new BlockPos(x, y, z));
 		}
 	}
 
@@ -107,85 +107,81 @@ public class mcreator_rengassapling {
 			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
 				// This call runs before the chance roll, so it happens on every click with the
 				// matching held item, whether or not the tree grows.
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// small chance to grow the sapling into a full tree of logs and leaves
-				if ((Math.random() * 100.0) <= 9.15) {
-					boolean place = (true);
-					if (place) {
-						// Every placement uses metadata 2 and flag 3. None of them checks the
-						// target first, so whatever occupies a spot in the footprint is replaced.
-						world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
-						// Layers y+4 and y+5 form a 5x5 leaf ring around the trunk. At y+4 the
-						// corners (+2, -2) and (-2, +2) are left out. At y+5 both z-2 corners and
-						// the (-2, +2) corner are left out.
-						world.func_180501_a(new BlockPos(x - 2, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						// The trunk continues through the canopy at y+4, y+5 and y+6, giving seven
-						// logs from y to y+6.
-						world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 5, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 5, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 2, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 2, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						// At y+6 seven positions are set around the trunk's last log, leaning
-						// towards +x.
-						world.func_180501_a(new BlockPos(x + 0, y + 6, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 6, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 6, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 6, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						// The crown at y+7 is a plus of five leaves, so the whole tree is eight
-						// blocks tall.
-						world.func_180501_a(new BlockPos(x + 0, y + 7, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x - 1, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-						world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
-					}
+				if (Math.random() * 100.0 <= 9.15) {
+					// Every placement uses metadata 2 and flag 3. None of them checks the
+					// target first, so whatever occupies a spot in the footprint is replaced.
+					world.func_180501_a(new BlockPos(x + 0, y + 0, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 1, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 2, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 3, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
+					// Layers y+4 and y+5 form a 5x5 leaf ring around the trunk. At y+4 the
+					// corners (+2, -2) and (-2, +2) are left out. At y+5 both z-2 corners and
+					// the (-2, +2) corner are left out.
+					world.func_180501_a(new BlockPos(x - 2, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 4, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					// The trunk continues through the canopy at y+4, y+5 and y+6, giving seven
+					// logs from y to y+6.
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 4, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 4, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 4, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 5, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z - 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 2, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 2, y + 5, z + 2), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					// At y+6 seven positions are set around the trunk's last log, leaning
+					// towards +x.
+					world.func_180501_a(new BlockPos(x + 0, y + 6, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 6, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:rengaslog").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 6, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 6, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 6, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					// The crown at y+7 is a plus of five leaves, so the whole tree is eight
+					// blocks tall.
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z - 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x - 1, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 1, y + 7, z + 0), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
+					world.func_180501_a(new BlockPos(x + 0, y + 7, z + 1), Block.func_149684_b("naturalwoodsnodim:rengasleaves").func_176203_a(2), 3);
 					// This runs after the pattern and overwrites the metadata-2 log at the base
 					// with the log block's default state. Moving it earlier would change the base
 					// block.
@@ -202,8 +198,8 @@ public class mcreator_rengassapling {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// One stack is added per flower type returned for this block's colour, with metadata
 			// taken from each type.
-			for (BlockFlower.EnumFlowerType blocktype : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j()))
-				list.add(new ItemStack(this, 1, blocktype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(this.func_176495_j()))
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 		}
 
 		@Override
