@@ -62,17 +62,13 @@ public class mcreator_rewoodSapling {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			boolean success = false;
 			// Any other held item skips the whole block and goes straight to the final return
 			// true.
 			if (!world.field_72995_K && (entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15)) {
-				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_174925_a((Items.field_151100_aR), 15, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() is in [0, 1), so the scaled value is in [0, 100). The test passes
 				// for about 9.15 uses in 100, roughly 1 in 11.
-				if ((Math.random() * 100.00) <= 9.15)
-					success = true;
-				if (success) {
+				if (Math.random() * 100.00 <= 9.15) {
 					// grow the redwood tree next to the sapling, then turn the sapling into a log
 					world.func_180501_a(new BlockPos(x - 1, y + 0, z - 1), Block.func_149684_b("naturalwoodsnodim:redwoodlog").func_176203_a(0), 3);
 					world.func_180501_a(new BlockPos(x - 1, y + 1, z - 1), Block.func_149684_b("naturalwoodsnodim:redwoodlog").func_176203_a(0), 3);
@@ -277,8 +273,8 @@ public class mcreator_rewoodSapling {
 		 */
 		@SideOnly(Side.CLIENT)
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j()))
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j()))
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 		}
 		/**
 		 * Constant result; the Random argument is ignored.
@@ -329,11 +325,11 @@ public class mcreator_rewoodSapling {
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
 		// zero attempts per chunk, so no saplings are placed by world generation
 		for (int attempt = 0; attempt < 0; attempt++) {
-			int i1 = chunkX + randomGenerator.nextInt(16) + 8;
-			int k1 = randomGenerator.nextInt(128);
-			int l1 = chunkZ + randomGenerator.nextInt(16) + 8;
+			int x = chunkX + randomGenerator.nextInt(16) + 8;
+			int y = randomGenerator.nextInt(128);
+			int z = chunkZ + randomGenerator.nextInt(16) + 8;
 			new WorldGenFlowers((BlockFlower)block, BlockFlower.EnumFlowerType.DANDELION).func_180709_b(world, randomGenerator,
-					new BlockPos(i1, k1, l1));
+					new BlockPos(x, y, z));
 		}
 	}
 }

@@ -110,153 +110,148 @@ public class mcreator_sakuraSapling {
 			// Growth needs the stack in the player's current slot to be Items.field_151100_aR.
 			// With any other stack, or none, nothing changes, but the method still returns true.
 			if (!world.field_72995_K && (entity.field_71071_by.func_70448_g() != null
-					&& (entity.field_71071_by.func_70448_g()).func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15)) {
+					&& entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15)) {
 				// The item is removed before the chance roll, so one is used up on every attempt,
 				// whether or not the tree grows.
-				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
-				}
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() is in [0, 1), so the product is in [0, 100). The test passes about
 				// 9.15% of the time, roughly once in eleven attempts.
 				if (Math.random() * 100.0 <= 9.15) {
-					boolean place = (true);
-					if (place) {
-						// The trunk is the column (i, k) from j up to j+6: logs at j..j+3 here,
-						// then one more log at the centre of each layer j+4, j+5 and j+6.
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 2), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 3), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
-						// Layer j+4 is a 5x5 area around the trunk with some corners left open.
-						// Row k-2 runs from i-2 to i+1. Rows k-1, k and k+1 run from i-2 to i+2.
-						// Row k+2 runs from i-1 to i+2.
-						world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 4), (int) (k - 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 4), (int) (k - 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k - 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k - 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 4), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 4), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 4), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 4), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 4), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 4), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 4), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						// Layer j+5 has the same rows as j+4, except that row k-2 is only i-1 to
-						// i+1.
-						world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 5), (int) (k - 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k - 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k - 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 5), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 5), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 5), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 5), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 5), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 5), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 5), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 2)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						// Layer j+6 has seven blocks: (0,-1), (1,-1), (-1,0), the trunk log at
-						// (0,0), (1,0), (0,1) and (1,1), as offsets from (i, k).
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 6), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						// Layer j+7 is a plus shape of leaves with a leaf on top of the trunk. The
-						// full tree therefore spans j to j+7 vertically and i±2, k±2 across. No
-						// position is checked first, so whatever occupies those spots is replaced.
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k - 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 7), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 7), (int) (k + 0)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-						world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 1)),
-								Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
-					}
-					// This runs after the trunk write at (i, j, k) and outside the place check, so
+					// The trunk is the column (i, k) from j up to j+6: logs at j..j+3 here,
+					// then one more log at the centre of each layer j+4, j+5 and j+6.
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 0), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 1), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 2), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 3), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
+					// Layer j+4 is a 5x5 area around the trunk with some corners left open.
+					// Row k-2 runs from i-2 to i+1. Rows k-1, k and k+1 run from i-2 to i+2.
+					// Row k+2 runs from i-1 to i+2.
+					world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 4), (int) (k - 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 4), (int) (k - 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k - 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k - 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 4), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 4), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 4), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 4), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 4), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 4), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 4), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 4), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 4), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 4), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					// Layer j+5 has the same rows as j+4, except that row k-2 is only i-1 to
+					// i+1.
+					world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 5), (int) (k - 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k - 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k - 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 5), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 5), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 5), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 5), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 2), (int) (j + 5), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 5), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 5), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 5), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 5), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 2), (int) (j + 5), (int) (k + 2)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					// Layer j+6 has seven blocks: (0,-1), (1,-1), (-1,0), the trunk log at
+					// (0,0), (1,0), (0,1) and (1,1), as offsets from (i, k).
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 6), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuralog").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 6), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 6), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					// Layer j+7 is a plus shape of leaves with a leaf on top of the trunk. The
+					// full tree therefore spans j to j+7 vertically and i±2, k±2 across. No
+					// position is checked first, so whatever occupies those spots is replaced.
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k - 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i - 1), (int) (j + 7), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 1), (int) (j + 7), (int) (k + 0)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					world.func_180501_a(new BlockPos((int) (i + 0), (int) (j + 7), (int) (k + 1)),
+							Block.func_149684_b("naturalwoodsnodim:sakuraleaves").func_176203_a((int) (2)), 3);
+					// This runs after the trunk write at (i, j, k), so
 					// on every successful roll the bottom block ends up as
 					// mcreator_sakuraLog.block's func_176223_P state.
 					world.func_180501_a(new BlockPos(i, j, k), mcreator_sakuraLog.block.func_176223_P(), 3);
@@ -270,9 +265,9 @@ public class mcreator_sakuraSapling {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// One stack of size 1 is added for each flower type returned for this block's colour.
 			// Its metadata comes from that type's func_176968_b.
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType
 					.func_176966_a(this.func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 

@@ -96,66 +96,62 @@ public class mcreator_wattleSapling {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			if (!world.field_72995_K && entity.field_71071_by.func_70448_g() != null && entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151100_aR && entity.field_71071_by.func_70448_g().func_77960_j() == 15) {
-				if ((entity) instanceof EntityPlayer)
-					((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
+				entity.field_71071_by.func_174925_a(Items.field_151100_aR, 15, 1, null);
 				// Math.random() * 100 lies in [0, 100), so values up to 9.15 pass, which gives
 				// about a 9.15% chance of growth for each dye used.
-				if ((Math.random() * 100) <= 9.15) {
-					boolean treeSpawn = true;
-					if (treeSpawn) {
-						// Each placement uses flag 3 and overwrites whatever is at that position,
-						// with no check for free space. Relative to the sapling, the trunk runs
-						// from j to j+5 and the leaves reach j+6, spanning x from i-2 to i+2 and z
-						// from k-2 to k+1.
-						world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
-								3);
-						world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
-								3);
-						world.func_180501_a(new BlockPos(i - 1, j + 2, k + 0),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
-								3);
-						world.func_180501_a(new BlockPos(i - 1, j + 3, k - 1),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 3, k - 1),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i - 2, j + 3, k + 0),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 3, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
-								3);
-						world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
-								3);
-						world.func_180501_a(new BlockPos(i - 1, j + 3, k + 1),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 4, k - 2),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 4, k - 1),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i + 1, j + 4, k - 1), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(2),
-								3);
-						world.func_180501_a(new BlockPos(i + 2, j + 4, k - 1),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 4, k + 0),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
-								3);
-						world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 5, k - 1),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i - 1, j + 5, k + 0),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
-								3);
-						world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-						world.func_180501_a(new BlockPos(i + 0, j + 6, k + 0),
-								Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
-					}
+				if (Math.random() * 100 <= 9.15) {
+					// Each placement uses flag 3 and overwrites whatever is at that position,
+					// with no check for free space. Relative to the sapling, the trunk runs
+					// from j to j+5 and the leaves reach j+6, spanning x from i-2 to i+2 and z
+					// from k-2 to k+1.
+					world.func_180501_a(new BlockPos(i + 0, j + 0, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
+							3);
+					world.func_180501_a(new BlockPos(i + 0, j + 1, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
+							3);
+					world.func_180501_a(new BlockPos(i - 1, j + 2, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 2, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
+							3);
+					world.func_180501_a(new BlockPos(i - 1, j + 3, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 3, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i - 2, j + 3, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 3, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
+							3);
+					world.func_180501_a(new BlockPos(i + 0, j + 3, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
+							3);
+					world.func_180501_a(new BlockPos(i - 1, j + 3, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k - 2),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k - 1), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(2),
+							3);
+					world.func_180501_a(new BlockPos(i + 2, j + 4, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 4, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
+							3);
+					world.func_180501_a(new BlockPos(i + 1, j + 4, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 4, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k - 1),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i - 1, j + 5, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 0), Block.func_149684_b("naturalwoodsnodim:wattlelog").func_176203_a(0),
+							3);
+					world.func_180501_a(new BlockPos(i + 1, j + 5, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 5, k + 1),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
+					world.func_180501_a(new BlockPos(i + 0, j + 6, k + 0),
+							Block.func_149684_b("naturalwoodsnodim:wattleleaves").func_176203_a(0), 3);
 					// The sapling's own position ends up as the wattle log's default state.
 					world.func_180501_a(new BlockPos(i, j, k), mcreator_wattleLog.block.func_176223_P(), 3);
 				}
@@ -169,8 +165,8 @@ public class mcreator_wattleSapling {
 		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list) {
 			// Lists one stack for each flower type in this block's colour group, using that type's
 			// metadata.
-			for (BlockFlower.EnumFlowerType blockflower$enumflowertype : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
-				list.add(new ItemStack(this, 1, blockflower$enumflowertype.func_176968_b()));
+			for (BlockFlower.EnumFlowerType flowerType : BlockFlower.EnumFlowerType.func_176966_a(func_176495_j())) {
+				list.add(new ItemStack(this, 1, flowerType.func_176968_b()));
 			}
 		}
 
