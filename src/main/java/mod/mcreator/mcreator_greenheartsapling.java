@@ -174,7 +174,7 @@ public class mcreator_greenheartsapling
 	}
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ)
 	{
-		for (int i2 = 0; i2 < 0; i2++)
+		for (int i = 0; i < 0; i++)
 		{
 			int x = chunkX + randomGenerator.nextInt(16) + 8;
 			int y = randomGenerator.nextInt(128);

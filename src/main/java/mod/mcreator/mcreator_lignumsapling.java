@@ -230,8 +230,7 @@ public class mcreator_lignumsapling {
 
 	public void generateSurface(World world, Random randomGenerator, int chunkX, int chunkZ) {
 		int maxHeight = 128;
-		int i1 = 0;
-		for (int i = 0; i < i1; i++) {
+		for (int i = 0; i < 0; i++) {
 			int posX = chunkX + randomGenerator.nextInt(16) + 8;
 			int posY = randomGenerator.nextInt(maxHeight);
 			int posZ = chunkZ + randomGenerator.nextInt(16) + 8;
